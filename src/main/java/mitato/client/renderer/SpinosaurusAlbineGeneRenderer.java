@@ -1,0 +1,37 @@
+package mitato.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import mitato.entity.SpinosaurusAlbineGeneEntity;
+import mitato.entity.model.SpinosaurusAlbineGeneModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Renderer for SpinosaurusAlbineGeneEntity, built on GeckoLib's GeoEntityRenderer with
+ * SpinosaurusAlbineGeneModel supplying the geometry.
+ */
+public class SpinosaurusAlbineGeneRenderer extends GeoEntityRenderer<SpinosaurusAlbineGeneEntity> {
+    public SpinosaurusAlbineGeneRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SpinosaurusAlbineGeneModel());
+        // Set to 0.5, the same as the other renderers here, and not tied to scaleFactor.
+        this.f_114477_ = 0.5F;
+    }
+
+    @Override
+    public RenderType getRenderType(SpinosaurusAlbineGeneEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+        // Set to 2.3, the same as the other Spinosaurus gene and skin renderers; keep them in step
+        // if they should match.
+        float scaleFactor = 2.3F;
+
+        // This changes the pose stack inside getRenderType, so it runs on every call.
+        stack.m_85841_(scaleFactor, scaleFactor, scaleFactor);
+        return RenderType.m_110473_(getTextureLocation(entity));
+    }
+}

@@ -1,0 +1,15 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BeipiaosaurusDNAItem extends Item {
+    /**
+     * DNA item listed in the DNA tab, with a stack limit of 64 and common rarity.
+     */
+    public BeipiaosaurusDNAItem() {
+        super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_DNA).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

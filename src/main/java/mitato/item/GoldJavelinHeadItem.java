@@ -1,0 +1,16 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, listed in the main addon tab alongside other crafting
+ * parts.
+ */
+public class GoldJavelinHeadItem extends Item {
+	public GoldJavelinHeadItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_ADDON).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Book item limited to one per stack, listed in the books tab.
+ */
+public class HoloceneBookItem extends Item {
+	public HoloceneBookItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_BOOKS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Annotated client-only, so this override exists only in the client build.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Returns true for every stack, whatever its contents.
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// A literal string added after the superclass lines, so it is not translated.
+		list.add(new TextComponent("Holocene"));
+	}
+}

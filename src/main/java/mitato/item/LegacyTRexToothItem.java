@@ -1,0 +1,15 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike the DNA items, this tooth is listed in the dino tab.
+ */
+public class LegacyTRexToothItem extends Item {
+	public LegacyTRexToothItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_DINO).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

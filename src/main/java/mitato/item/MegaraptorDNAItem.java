@@ -1,0 +1,15 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; settings come only from its properties chain.
+ */
+public class MegaraptorDNAItem extends Item {
+	public MegaraptorDNAItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_DNA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Shard item in the addon tab, stacking to 64 with common rarity.
+ */
+public class OrangeCeramicShardItem extends Item {
+	public OrangeCeramicShardItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_ADDON).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item in the DNA tab, built with 64 and Rarity.COMMON; it adds no behaviour to Item.
+ */
+public class ProceratosaurusDNAItem extends Item {
+	public ProceratosaurusDNAItem() {
+		// Every DNA item uses this same properties chain, so keep them in step when changing one.
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_DNA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item in the DNA tab, built with 64 and Rarity.COMMON; it adds no behaviour to Item.
+ */
+public class ProcompsognathusDNAItem extends Item {
+	public ProcompsognathusDNAItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_DNA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

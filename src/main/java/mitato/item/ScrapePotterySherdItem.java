@@ -1,0 +1,15 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item in the main addon tab, not the DNA tab, with 64 and common rarity.
+ */
+public class ScrapePotterySherdItem extends Item {
+	public ScrapePotterySherdItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_ADDON).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SkullPotterySherdItem extends Item {
+	@SuppressWarnings("deprecation")
+	public SkullPotterySherdItem() {
+		// Shown in the main add-on creative tab; a full stack holds 64.
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_ADDON).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VastasaurusToothItem extends Item {
+	/**
+	 * Sits in the dino tab, not the DNA tab, built with 64 and Rarity.COMMON.
+	 */
+	public VastasaurusToothItem() {
+      super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_DINO).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,13 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteBigPotteryShardItem extends Item {
+	public WhiteBigPotteryShardItem() {
+      // Sits in the main addon tab, not the DNA tab, built with 64 and Rarity.COMMON.
+      super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_ADDON).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,122 @@
+package mitato.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import mitato.init.MitatoModBlocks;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore-style feature that places petrified wood log veins; generation is limited to the dimensions
+ * in generate_dimensions.
+ */
+public class Petrified_WoodLogFeature extends OreFeature {
+	/**
+	 * These three holders stay null until feature() runs, so anything reading them earlier sees
+	 * null.
+	 */
+	public static Petrified_WoodLogFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and also fills CONFIGURED_FEATURE and PLACED_FEATURE under the same id,
+	 * so it must be called once, before placedFeature() is used.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Petrified_WoodLogFeature();
+		// The last OreConfiguration argument is the vein size, here 2, and only blocks accepted by
+		// the rule test are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:petrified_wood_log", FEATURE, new OreConfiguration(Petrified_WoodLogFeatureRuleTest.INSTANCE, MitatoModBlocks.PETRIFIED_WOOD_LOG.get().m_49966_(), 2));
+		// Six attempts per chunk, spread within the chunk, between anchors -32 and 32, then
+		// filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mitato:petrified_wood_log", CONFIGURED_FEATURE,
+			List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Petrified_WoodLogFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Petrified_WoodLogFeatureRuleTest extends RuleTest {
+		static final Petrified_WoodLogFeatureRuleTest INSTANCE = new Petrified_WoodLogFeatureRuleTest();
+		private static final Codec<Petrified_WoodLogFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<Petrified_WoodLogFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("mitato:petrified_wood_log_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The block list is built on first use and then cached on the shared instance; only the
+		 * block type is compared, not its state.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152550_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		/**
+		 * Must return the same CUSTOM_MATCH object that init registers.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

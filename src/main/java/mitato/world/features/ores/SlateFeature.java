@@ -1,0 +1,125 @@
+package mitato.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import mitato.init.MitatoModBlocks;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places slate veins, limited to the dimensions in generate_dimensions. Which
+ * blocks it replaces is decided by SlateFeatureRuleTest.
+ */
+public class SlateFeature extends OreFeature {
+	public static SlateFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates and registers the feature under "mitato:slate". placedFeature() returns null
+	 * until this runs, and repeated calls overwrite the statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SlateFeature();
+		// Vein size 4, larger than the terracotta veins' size of 1.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:slate", FEATURE, new OreConfiguration(SlateFeatureRuleTest.INSTANCE, MitatoModBlocks.SLATE.get().m_49966_(), 4));
+		// Eight attempts per chunk, heights -64 to 32, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mitato:slate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SlateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false, placing nothing, when the level's dimension is not in generate_dimensions.
+	 * Otherwise the base ore logic runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Listens on the mod bus so the rule type is registered at common setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class SlateFeatureRuleTest extends RuleTest {
+		static final SlateFeatureRuleTest INSTANCE = new SlateFeatureRuleTest();
+		/**
+		 * Unit codec, so every decoded instance is INSTANCE.
+		 */
+		private static final Codec<SlateFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return SlateFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<SlateFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered as "mitato:slate_match". The id must stay stable for references to
+			// resolve.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("mitato:slate_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * True only for blocks in base_blocks, which has five entries, one more than the iced
+		 * stone list. The random argument is ignored.
+		 */
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152550_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
