@@ -161,7 +161,7 @@ public class FossilBlockBlockDestroyedByPlayerProcedure {
 													level.m_7967_(entityToSpawn);
 												}
 											} else {
-												if (random < 0.8) {
+												if (random < 0.9) {
 													if (world instanceof Level level && !level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitatoModItems.FOSSIL.get()));
 														entityToSpawn.m_32010_(10);
@@ -196,8 +196,8 @@ public class FossilBlockBlockDestroyedByPlayerProcedure {
 														level.m_7967_(entityToSpawn);
 													}
 												} else {
-													// Reached when the shared value is 0.85 or more,
-													// about 15% of breaks. It drops two items and may
+													// Reached when the shared value is 0.9 or more,
+													// about 10% of breaks. It drops two items and may
 													// add a pickaxe.
 													if (world instanceof Level level && !level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(level, x, y, z,

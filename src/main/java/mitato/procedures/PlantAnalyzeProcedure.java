@@ -77,11 +77,11 @@ public class PlantAnalyzeProcedure {
 				// Math.random() gives one value in [0, 1), drawn once, and that value alone picks
 				// the product in the chain below.
 				random = Math.random();
-				if (random == 0.11) {
+				if (random < 0.11) {
 					{
 						BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
 						if (_bi != null) {
-							final int _slotid = 0;
+							final int _slotid = 1;
 							final ItemStack _setstack = new ItemStack(MitatoModItems.ANKYROPTERIS_SPORES.get());
 							// Count is 1 plus the amount in slot 1, which was just checked to be
 							// 0, so the usual result is 1 + 0 = 1.
@@ -95,7 +95,7 @@ public class PlantAnalyzeProcedure {
 									return _retval.get();
 								}
 							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
-							// setStackInSlot replaces what slot 0 holds rather than merging with
+							// setStackInSlot replaces what slot 1 holds rather than merging with
 							// it.
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -103,11 +103,11 @@ public class PlantAnalyzeProcedure {
 							});
 						}
 					}
-				} else if (random == 0.2) {
+				} else if (random < 0.2) {
 					{
 						BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
 						if (_bi != null) {
-							final int _slotid = 0;
+							final int _slotid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.f_50122_);
 							_setstack.m_41764_(1 + (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -125,11 +125,11 @@ public class PlantAnalyzeProcedure {
 							});
 						}
 					}
-				} else if (random == 0.3) {
+				} else if (random < 0.3) {
 					{
 						BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
 						if (_bi != null) {
-							final int _slotid = 0;
+							final int _slotid = 1;
 							final ItemStack _setstack = new ItemStack(Blocks.f_49992_);
 							_setstack.m_41764_(1 + (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -147,11 +147,11 @@ public class PlantAnalyzeProcedure {
 							});
 						}
 					}
-				} else if (random == 0.4) {
+				} else if (random < 0.4) {
 					{
 						BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
 						if (_bi != null) {
-							final int _slotid = 0;
+							final int _slotid = 1;
 							final ItemStack _setstack = new ItemStack(MitatoModItems.ANTHRACONAIA_SPORES.get());
 							_setstack.m_41764_(1 + (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -169,11 +169,11 @@ public class PlantAnalyzeProcedure {
 							});
 						}
 					}
-				} else if (random == 0.6) {
+				} else if (random < 0.6) {
 					{
 						BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
 						if (_bi != null) {
-							final int _slotid = 0;
+							final int _slotid = 1;
 							final ItemStack _setstack = new ItemStack(MitatoModItems.SPHENOPHYLLUM_SPORES.get());
 							_setstack.m_41764_(1 + (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -191,11 +191,11 @@ public class PlantAnalyzeProcedure {
 							});
 						}
 					}
-				} else if (random == 0.8) {
+				} else if (random < 0.8) {
 					{
 						BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
 						if (_bi != null) {
-							final int _slotid = 0;
+							final int _slotid = 1;
 							final ItemStack _setstack = new ItemStack(MitatoModItems.TOUTNELLA_SPORES.get());
 							_setstack.m_41764_(1 + (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -217,7 +217,7 @@ public class PlantAnalyzeProcedure {
 					{
 						BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
 						if (_bi != null) {
-							final int _slotid = 0;
+							final int _slotid = 1;
 							final ItemStack _setstack = new ItemStack(Items.f_42733_);
 							_setstack.m_41764_(1 + (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -254,7 +254,7 @@ public class PlantAnalyzeProcedure {
 							}
 					}
 					// The block entity data is read here, after the product was written, so the
-					// saved tag already holds the new slot 0 contents.
+					// saved tag already holds the new slot 1 contents.
 					BlockEntity _be = world.m_7702_(_pos);
 					CompoundTag _bnbt = null;
 					if (_be != null) {

@@ -54,8 +54,7 @@ public class TarAnalyzeProcedure {
 		// either fails the method returns with the inventory and block untouched.
 		if (MitatoModItems.ANCIENT_TAR_DROP.get() == _tarRetval.get().m_41720_() && _tarAmount.get() == 0) {
 			{
-				// Step one removes the consumed tar. The result written later replaces slot 0
-				// outright, so this shrink only matters if that later write does not happen.
+				// Step one removes the consumed tar from slot 0.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 0;
@@ -73,17 +72,16 @@ public class TarAnalyzeProcedure {
 					});
 				}
 			}
-			// A single draw in [0, 1) picks the result. Each branch below compares it for exact
-			// equality with one constant, and any value not listed falls through to the final
-			// else.
+			// A single draw in [0, 1) picks the result: the first branch whose rising bound it is
+			// below, or the final else from 0.90 up.
 			random = Math.random();
 			// Each branch has the same shape: build a one-item stack of its result, size it from
-			// slot 1, then overwrite slot 0.
-			if (random == 0.11) {
+			// slot 1, then write it into slot 1.
+			if (random < 0.11) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModBlocks.SEDIMENT.get());
 						// Slot 1 is read again here instead of reusing the earlier amount, and its
 						// count sets the size of the result.
@@ -97,19 +95,18 @@ public class TarAnalyzeProcedure {
 						// empty, so this normally gives 1. If slot 1 held 4 at this point, the
 						// result would be 5.
 						_setstack.m_41764_(_retval.get() + 1);
-						// This replaces whatever slot 0 holds, including any tar left after the
-						// shrink above, rather than adding to it.
+						// This replaces whatever slot 1 holds rather than adding to it.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
-			} else if (random == 0.15) {
+			} else if (random < 0.15) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						// Vanilla item result. Apart from the item, this branch is the same as the
 						// others.
 						ItemStack _setstack = new ItemStack(Items.f_42499_);
@@ -126,11 +123,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.16) {
+			} else if (random < 0.16) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_ALLOSAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -145,11 +142,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.18) {
+			} else if (random < 0.18) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_COELACANTH_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -164,11 +161,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.2) {
+			} else if (random < 0.2) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_ANKYLOSAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -183,11 +180,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.25) {
+			} else if (random < 0.25) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_BRACHIOSAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -202,11 +199,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.26) {
+			} else if (random < 0.26) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_COMPSOGNATHUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -221,11 +218,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.3) {
+			} else if (random < 0.3) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_CONFUCIUSORNIS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -240,11 +237,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.31) {
+			} else if (random < 0.31) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_DEINONYCHUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -259,11 +256,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.33) {
+			} else if (random < 0.33) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_DILOPHOSAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -278,11 +275,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.35) {
+			} else if (random < 0.35) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_DODO_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -297,11 +294,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.4) {
+			} else if (random < 0.4) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_GASTORNIS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -316,11 +313,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.41) {
+			} else if (random < 0.41) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_KELEKEN_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -335,11 +332,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.42) {
+			} else if (random < 0.42) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_PHORUSRHACOS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -354,11 +351,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.43) {
+			} else if (random < 0.43) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_TITANIS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -373,11 +370,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.44) {
+			} else if (random < 0.44) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_ELASMOTHERIUM_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -392,11 +389,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.45) {
+			} else if (random < 0.45) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_GALLIMIMUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -411,11 +408,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.5) {
+			} else if (random < 0.5) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_LIOPLEURODON_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -430,11 +427,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.51) {
+			} else if (random < 0.51) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_MAMMOTH_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -449,11 +446,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.52) {
+			} else if (random < 0.52) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_MOSASAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -468,11 +465,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.53) {
+			} else if (random < 0.53) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_PACHYCEPHALOSAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -487,11 +484,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.54) {
+			} else if (random < 0.54) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_PTEROSAUR_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -506,11 +503,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.55) {
+			} else if (random < 0.55) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_QUAGGA_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -525,11 +522,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.6) {
+			} else if (random < 0.6) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_SARCOSUCHUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -544,11 +541,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.61) {
+			} else if (random < 0.61) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_SMILODON_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -563,11 +560,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.62) {
+			} else if (random < 0.62) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_SPINOSAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -582,11 +579,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.63) {
+			} else if (random < 0.63) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_STEGOSAURUS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -601,11 +598,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.64) {
+			} else if (random < 0.64) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_T_REX_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -620,11 +617,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.65) {
+			} else if (random < 0.65) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_TRICERATOPS_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -639,11 +636,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.7) {
+			} else if (random < 0.7) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.LEGACY_VELOCIRAPTOR_DNA.get());
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -658,12 +655,12 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.71) {
+			} else if (random < 0.71) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
-						// Vanilla block result, stored in slot 0 as its item form.
+						final int _slotid = 1;
+						// Vanilla block result, stored in slot 1 as its item form.
 						ItemStack _setstack = new ItemStack(Blocks.f_152497_);
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -678,12 +675,12 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.8) {
+			} else if (random < 0.8) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
-						// Vanilla block result, stored in slot 0 as its item form.
+						final int _slotid = 1;
+						// Vanilla block result, stored in slot 1 as its item form.
 						ItemStack _setstack = new ItemStack(Blocks.f_152496_);
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -698,12 +695,12 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.85) {
+			} else if (random < 0.85) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
-						// Vanilla block result, stored in slot 0 as its item form.
+						final int _slotid = 1;
+						// Vanilla block result, stored in slot 1 as its item form.
 						ItemStack _setstack = new ItemStack(Blocks.f_49992_);
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
@@ -718,11 +715,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.86) {
+			} else if (random < 0.86) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						// Vanilla item result.
 						ItemStack _setstack = new ItemStack(Items.f_42500_);
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -738,11 +735,11 @@ public class TarAnalyzeProcedure {
 						});
 					}
 				}
-			} else if (random == 0.9) {
+			} else if (random < 0.9) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						// Vanilla item result.
 						ItemStack _setstack = new ItemStack(Items.f_42461_);
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -760,11 +757,10 @@ public class TarAnalyzeProcedure {
 				}
 			} else {
 				{
-					// This default runs whenever the draw matches none of the constants above, and
-					// it yields black granite.
+					// This default runs when the draw is 0.90 or more, and it yields black granite.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						final int _slotid = 0;
+						final int _slotid = 1;
 						// The item is sized from slot 1 like every other result, so it is normally
 						// a single black granite.
 						ItemStack _setstack = new ItemStack(MitatoModBlocks.BLACK_GRANITE.get());
@@ -785,7 +781,7 @@ public class TarAnalyzeProcedure {
 			// Replace the block with the analyzer, carrying over matching properties and block entity data
 			{
 				// The swap runs after the result is written, so the saved block entity data below
-				// already includes the new slot 0 contents.
+				// already includes the new slot 1 contents.
 				final BlockPos _bp = new BlockPos(x, y, z);
 				// The analyzer's default state is the base, and properties are copied onto it by
 				// name from the current state.

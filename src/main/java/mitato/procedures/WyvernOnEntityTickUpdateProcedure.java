@@ -12,9 +12,9 @@ public class WyvernOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("VertMove") == 1) {
 			// Keeps the horizontal parts of the current delta movement and replaces only the
 			// vertical part with a fixed 0.5.
-			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0.5, entity.m_20154_().f_82481_));
+			entity.m_20256_(new Vec3(entity.m_20184_().f_82479_, 0.5, entity.m_20184_().f_82481_));
 		} else if (entity.getPersistentData().m_128459_("VertMove") == -1) {
-			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, -0.5, entity.m_20154_().f_82481_));
+			entity.m_20256_(new Vec3(entity.m_20184_().f_82479_, -0.5, entity.m_20184_().f_82481_));
 		}
 	}
 }

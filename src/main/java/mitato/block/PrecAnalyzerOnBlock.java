@@ -1,0 +1,14 @@
+package mitato.block;
+
+import mitato.block.entity.PrecAnalyzerOnBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PrecAnalyzerOnBlock extends AbstractMachineBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PrecAnalyzerOnBlockEntity(pos, state);
+	}
+}

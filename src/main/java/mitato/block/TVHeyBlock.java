@@ -1,0 +1,37 @@
+package mitato.block;
+
+import mitato.init.MitatoModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class TVHeyBlock extends HorizontalDecorationBlock {
+	public TVHeyBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(0, 0, 3, 16, 13, 13);
+			case EAST -> m_49796_(3, 0, 0, 13, 13, 16);
+			case WEST -> m_49796_(3, 0, 0, 13, 13, 16);
+			default -> m_49796_(0, 0, 3, 16, 13, 13);
+		};
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MitatoModBlocks.TV_HEY.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

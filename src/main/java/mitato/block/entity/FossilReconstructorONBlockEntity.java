@@ -1,0 +1,13 @@
+package mitato.block.entity;
+
+import mitato.init.MitatoModBlockEntities;
+import mitato.world.inventory.FossilReconstructorGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FossilReconstructorONBlockEntity extends MachineBlockEntity {
+	public FossilReconstructorONBlockEntity(BlockPos position, BlockState state) {
+		super(MitatoModBlockEntities.FOSSIL_RECONSTRUCTOR_ON.get(), position, state, 2, FossilReconstructorGUIMenu::new);
+	}
+}

@@ -1,0 +1,28 @@
+package mitato.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import mitato.entity.FeatheredClassicTRexKnockoutEntity;
+import mitato.entity.model.FeatheredClassicTRexKnockoutModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class FeatheredClassicTRexKnockoutRenderer extends GeoEntityRenderer<FeatheredClassicTRexKnockoutEntity> {
+
+	public FeatheredClassicTRexKnockoutRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FeatheredClassicTRexKnockoutModel());
+		this.f_114477_ = 0.5F;
+	}
+
+	@Override
+	public RenderType getRenderType(FeatheredClassicTRexKnockoutEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(3.0F, 3.0F, 3.0F);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

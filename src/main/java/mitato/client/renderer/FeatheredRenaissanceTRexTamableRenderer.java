@@ -1,0 +1,33 @@
+package mitato.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import mitato.entity.FeatheredRenaissanceTRexTamableEntity;
+import mitato.entity.model.FeatheredRenaissanceTRexTamableModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class FeatheredRenaissanceTRexTamableRenderer extends GeoEntityRenderer<FeatheredRenaissanceTRexTamableEntity> {
+
+	public FeatheredRenaissanceTRexTamableRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FeatheredRenaissanceTRexTamableModel());
+		this.f_114477_ = 0.5F;
+	}
+
+	@Override
+	public RenderType getRenderType(FeatheredRenaissanceTRexTamableEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(2.5F, 2.5F, 2.5F);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(FeatheredRenaissanceTRexTamableEntity entityLivingBaseIn) {
+		return 0.0F;
+	}
+}

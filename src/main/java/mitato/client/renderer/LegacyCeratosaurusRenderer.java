@@ -1,0 +1,28 @@
+package mitato.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import mitato.entity.LegacyCeratosaurusEntity;
+import mitato.entity.model.LegacyCeratosaurusModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class LegacyCeratosaurusRenderer extends GeoEntityRenderer<LegacyCeratosaurusEntity> {
+
+	public LegacyCeratosaurusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new LegacyCeratosaurusModel());
+		this.f_114477_ = 0.5F;
+	}
+
+	@Override
+	public RenderType getRenderType(LegacyCeratosaurusEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(1.3F, 1.3F, 1.3F);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArctodusEntity extends GeoMonsterEntity {
+	public ArctodusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.ARCTODUS.get(), world);
+	}
+
+	public ArctodusEntity(EntityType<ArctodusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "arctodus";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 100, 4, 12);
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BDCraftLegacySmilodonEntity extends GeoMonsterEntity {
+	public BDCraftLegacySmilodonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.BD_CRAFT_LEGACY_SMILODON.get(), world);
+	}
+
+	public BDCraftLegacySmilodonEntity(EntityType<BDCraftLegacySmilodonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "bd_craft_legacy_smilodon";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 20, 0, 4);
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BabyDRexEntity extends GeoMonsterEntity {
+	public BabyDRexEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.BABY_D_REX.get(), world);
+	}
+
+	public BabyDRexEntity(EntityType<BabyDRexEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "baby_d_rex";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.25, 10, 0, 2);
+	}
+}

@@ -1,0 +1,38 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+import mitato.procedures.DabbahNaturalEntitySpawningConditionProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DabbahEntity extends GeoMonsterEntity {
+	public DabbahEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.DABBAH.get(), world);
+	}
+
+	public DabbahEntity(EntityType<DabbahEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "dabbah";
+	}
+
+	/**
+	 * Natural spawns only on ground under open sky.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(MitatoModEntities.DABBAH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> DabbahNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 100, 4, 12);
+	}
+}

@@ -1,0 +1,35 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+import mitato.procedures.DiabolusRexEntityDiesProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiabolusRexEntity extends GeoMonsterEntity {
+	public DiabolusRexEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.DIABOLUS_REX.get(), world);
+	}
+
+	public DiabolusRexEntity(EntityType<DiabolusRexEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "diabolus_rex";
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DiabolusRexEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 250, 8, 20);
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DinoBike1Entity extends GeoMonsterEntity {
+	public DinoBike1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.DINO_BIKE_1.get(), world);
+	}
+
+	public DinoBike1Entity(EntityType<DinoBike1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "dino_bike_1";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 100, 4, 12);
+	}
+}

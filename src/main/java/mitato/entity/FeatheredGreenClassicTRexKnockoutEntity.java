@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FeatheredGreenClassicTRexKnockoutEntity extends GeoMonsterEntity {
+	public FeatheredGreenClassicTRexKnockoutEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.FEATHERED_GREEN_CLASSIC_T_REX_KNOCKOUT.get(), world);
+	}
+
+	public FeatheredGreenClassicTRexKnockoutEntity(EntityType<FeatheredGreenClassicTRexKnockoutEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "feathered_green_classic_t_rex_knockout";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0, 100, 4, 0);
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LlallawavisEntity extends GeoMonsterEntity {
+	public LlallawavisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.LLALLAWAVIS.get(), world);
+	}
+
+	public LlallawavisEntity(EntityType<LlallawavisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "llallawavis";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 20, 0, 4);
+	}
+}

@@ -1,0 +1,45 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+import mitato.init.MitatoModItems;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MoaEggEntity extends ThrowableItemProjectile {
+	public MoaEggEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MitatoModEntities.MOA_EGG.get(), world);
+	}
+
+	public MoaEggEntity(EntityType<? extends MoaEggEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MoaEggEntity(EntityType<? extends MoaEggEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MitatoModItems.MOA_EGG.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RenaissanceTyrannosaurusTamableEntity extends GeoTamableEntity {
+	public RenaissanceTyrannosaurusTamableEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.RENAISSANCE_TYRANNOSAURUS_TAMABLE.get(), world);
+	}
+
+	public RenaissanceTyrannosaurusTamableEntity(EntityType<RenaissanceTyrannosaurusTamableEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "renaissance_tyrannosaurus_tamable";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 100, 4, 12);
+	}
+}

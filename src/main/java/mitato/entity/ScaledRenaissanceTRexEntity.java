@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScaledRenaissanceTRexEntity extends GeoMonsterEntity {
+	public ScaledRenaissanceTRexEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.SCALED_RENAISSANCE_T_REX.get(), world);
+	}
+
+	public ScaledRenaissanceTRexEntity(EntityType<ScaledRenaissanceTRexEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "scaled_renaissance_t_rex";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 100, 4, 12);
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamableCreepyFailuresaurusEntity extends GeoTamableEntity {
+	public TamableCreepyFailuresaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.TAMABLE_CREEPY_FAILURESAURUS.get(), world);
+	}
+
+	public TamableCreepyFailuresaurusEntity(EntityType<TamableCreepyFailuresaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "tamable_creepy_failuresaurus";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 100, 4, 12);
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamableFlyingFailuresaurusEntity extends GeoTamableEntity {
+	public TamableFlyingFailuresaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.TAMABLE_FLYING_FAILURESAURUS.get(), world);
+	}
+
+	public TamableFlyingFailuresaurusEntity(EntityType<TamableFlyingFailuresaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "tamable_flying_failuresaurus";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 100, 4, 12);
+	}
+}

@@ -1,0 +1,27 @@
+package mitato.entity;
+
+import mitato.init.MitatoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VastasaurusRexEntity extends GeoMonsterEntity {
+	public VastasaurusRexEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitatoModEntities.VASTASAURUS_REX.get(), world);
+	}
+
+	public VastasaurusRexEntity(EntityType<VastasaurusRexEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "vastasaurus_rex";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 250, 8, 20);
+	}
+}

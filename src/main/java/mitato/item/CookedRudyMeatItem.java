@@ -1,0 +1,14 @@
+package mitato.item;
+
+import mitato.init.MitatoModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedRudyMeatItem extends Item {
+	public CookedRudyMeatItem() {
+		super(new Item.Properties().m_41491_(MitatoModTabs.TAB_FOSSILS_DINO).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2: Codec, with the members this mod calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+
+	static <A> Codec<A> unit(A value) {
+		return unit(() -> value);
+	}
+}

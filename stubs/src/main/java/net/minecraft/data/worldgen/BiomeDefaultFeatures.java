@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.18.2: BiomeDefaultFeatures, with the members this mod calls.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126688_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126696_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126698_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126706_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126708_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126716_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126755_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126757_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126806_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126816_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126818_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126820_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126826_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126828_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: DoubleTag, with the members this mod calls.
+package net.minecraft.nbt;
+
+public class DoubleTag extends NumericTag {
+	private DoubleTag(double v) {
+		super(6, v);
+	}
+
+	public static DoubleTag m_128500_(double v) {
+		return new DoubleTag(v);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.18.2: AttributeSupplier, with the members this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	public AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = new LinkedHashMap<>(values);
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	Map<Attribute, Double> values() {
+		return values;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			values.put(attribute, attribute.m_22082_());
+			return this;
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}
