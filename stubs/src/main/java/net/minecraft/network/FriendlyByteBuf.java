@@ -4,9 +4,11 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);
 	}
