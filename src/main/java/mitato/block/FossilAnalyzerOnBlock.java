@@ -1,7 +1,6 @@
 package mitato.block;
 
 import mitato.block.entity.FossilAnalyzerOnBlockEntity;
-import mitato.init.MitatoModBlocks;
 import mitato.procedures.AnalyzeDragonProcedure;
 import mitato.procedures.AnalyzeFossilP6Procedure;
 import mitato.procedures.AnalyzeMeat3Procedure;
@@ -39,11 +38,6 @@ public class FossilAnalyzerOnBlock extends AbstractMachineBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// With the input taken out or the output filled meanwhile, the analyzer goes back to idle.
-		if (!RebirthAndExpandFossilAnalyzerBlock.analyzable(world, pos)) {
-			swap(world, pos, MitatoModBlocks.REBIRTH_AND_EXPAND_FOSSIL_ANALYZER.get());
-			return;
-		}
 		// The three fossil procedures share one guard, so one of them is picked at random per run.
 		switch (random.nextInt(3)) {
 			case 0 -> FossilAnalyzeProcedure.execute(world, x, y, z);

@@ -44,7 +44,7 @@ public class RebirthAndExpandFossilAnalyzerBlock extends AbstractMachineBlock {
 	 * True when slot 0 holds an input one of the analyze procedures takes and slot 1, the output, is
 	 * empty.
 	 */
-	static boolean analyzable(LevelAccessor world, BlockPos pos) {
+	private static boolean analyzable(LevelAccessor world, BlockPos pos) {
 		if (!(world.m_7702_(pos) instanceof MachineBlockEntity be) || !be.m_8020_(1).m_41619_())
 			return false;
 		Item input = be.m_8020_(0).m_41720_();

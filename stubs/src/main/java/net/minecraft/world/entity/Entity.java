@@ -84,6 +84,10 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

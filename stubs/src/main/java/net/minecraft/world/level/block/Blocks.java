@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
@@ -34,7 +37,9 @@ public class Blocks {
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_, 3);
 
 	private static Block register(String name, Material material, float strength) {
-		return register(name, Properties.m_60939_(material).m_60978_(strength));
+		Block block = register(name, Properties.m_60939_(material).m_60978_(strength));
+		Items.register(name, new BlockItem(block, new Item.Properties()));
+		return block;
 	}
 
 	private static Block register(String name, Properties properties) {

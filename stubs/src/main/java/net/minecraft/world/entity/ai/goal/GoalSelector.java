@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
@@ -11,6 +12,10 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
+	}
+
+	public Stream<WrappedGoal> m_25386_() {
+		return goals.stream().filter(WrappedGoal::m_7620_);
 	}
 
 	public void m_25373_() {

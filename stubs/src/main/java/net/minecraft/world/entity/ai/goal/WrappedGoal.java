@@ -11,6 +11,10 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
+	public Goal m_26015_() {
+		return goal;
+	}
+
 	public int m_26012_() {
 		return priority;
 	}
