@@ -35,6 +35,6 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, ServerPlayer player, FriendlyByteBuf extraData, Component title) {
 		T menu = type.create(windowId, player.m_150109_(), extraData);
 		player.f_36096_ = menu;
-		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), windowId, title).ifPresent(f -> Minecraft.m_91087_().f_91080_ = f.m_96214_(menu, player.m_150109_(), title));
+		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), windowId, title).ifPresent(f -> Minecraft.m_91087_().m_91152_(f.m_96214_(menu, player.m_150109_(), title)));
 	}
 }

@@ -50,9 +50,5 @@ public class PoseStack {
 		Pose(Matrix4f pose) {
 			this.f_85852_ = pose;
 		}
-
-		public Matrix4f m_85861_() {
-			return f_85852_;
-		}
 	}
 }

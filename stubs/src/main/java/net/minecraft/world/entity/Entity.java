@@ -54,10 +54,6 @@ public abstract class Entity {
 
 	public abstract Packet<?> m_5654_();
 
-	public int m_142049_() {
-		return id;
-	}
-
 	public UUID m_142081_() {
 		return uuid;
 	}

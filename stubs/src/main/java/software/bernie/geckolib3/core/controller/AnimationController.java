@@ -27,10 +27,6 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
-	public AnimationState getAnimationState() {
-		return animationState;
-	}
-
 	public Animation getCurrentAnimation() {
 		return index < queue.size() ? queue.get(index) : null;
 	}
