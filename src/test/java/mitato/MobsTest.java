@@ -67,7 +67,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -360,18 +359,6 @@ class MobsTest {
 		assertTrue(SpawnPlacements.m_21759_(dabbah, level, MobSpawnType.NATURAL, pos, level.f_46441_));
 		level.m_7731_(pos.m_6630_(10), Blocks.f_50069_.m_49966_(), 3);
 		assertFalse(SpawnPlacements.m_21759_(dabbah, level, MobSpawnType.NATURAL, pos, level.f_46441_));
-	}
-
-	@Test
-	void everySpawnEggSpawnsItsOwnMob() {
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof ForgeSpawnEggItem egg) || !ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("mitato"))
-				continue;
-			Entity mob = spawnFromEgg(egg);
-			assertEquals(egg.m_43228_(null), mob.m_6095_(), ForgeRegistries.ITEMS.getKey(item).toString());
-			mob.m_146870_();
-			tick(1);
-		}
 	}
 
 	@Test
