@@ -285,18 +285,8 @@ class MobsTest {
 		assertEquals(6, bike.m_20186_(), 1e-6);
 	}
 
-	private static class RecordingPoseStack extends PoseStack {
-		final List<Float> scales = new ArrayList<>();
-
-		@Override
-		public void m_85841_(float x, float y, float z) {
-			scales.add(x);
-			super.m_85841_(x, y, z);
-		}
-	}
-
 	@SuppressWarnings("unchecked")
-	private static <T extends Entity> List<ResourceLocation> render(EntityRenderer<?> renderer, T entity, RecordingPoseStack stack) {
+	private static <T extends Entity> List<ResourceLocation> render(EntityRenderer<?> renderer, T entity, PoseStack stack) {
 		List<ResourceLocation> textures = new ArrayList<>();
 		((EntityRenderer<T>) renderer).m_7392_(entity, 0, 0, stack, type -> {
 			textures.add(type.texture());
@@ -313,9 +303,9 @@ class MobsTest {
 	@Test
 	void theScorpiosRexRendererDrawsItAtScaleWithItsTextureAndGlow() {
 		ScorpiosRexEntity rex = MitatoModEntities.SCORPIOS_REX.get().m_20615_(level);
-		RecordingPoseStack stack = new RecordingPoseStack();
+		PoseStack stack = new PoseStack();
 		List<ResourceLocation> textures = render(renderers().get(MitatoModEntities.SCORPIOS_REX.get()), rex, stack);
-		assertEquals(1.5f, stack.scales.get(0));
+		assertEquals("scale 1.5 1.5 1.5", stack.transforms.stream().filter(t -> t.startsWith("scale")).findFirst().orElse(null));
 		assertEquals(List.of(new ResourceLocation("mitato", "textures/entities/scorpios_rex.png"), new ResourceLocation("mitato", "textures/entities/scorpios_rex_glow.png")), textures);
 	}
 
@@ -331,7 +321,7 @@ class MobsTest {
 			assertNotNull(renderers.get(type), key + " has a renderer");
 			if (entity instanceof LivingEntity)
 				assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type), key + " has attributes");
-			List<ResourceLocation> textures = render(renderers.get(type), entity, new RecordingPoseStack());
+			List<ResourceLocation> textures = render(renderers.get(type), entity, new PoseStack());
 			assertTrue(renderers.get(type) instanceof ThrownItemRenderer || !textures.isEmpty(), key + " is drawn");
 			String texture = entity instanceof GeoMonsterEntity m ? m.getTexture() : entity instanceof GeoTamableEntity t ? t.getTexture() : null;
 			assertTrue(texture == null || textures.get(0).m_135815_().endsWith("/" + texture + ".png"), key + " " + textures);

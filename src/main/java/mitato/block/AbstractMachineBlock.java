@@ -34,10 +34,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The shared part of the machine blocks: a horizontal facing, a block entity that holds the items,
- * a window opened on use and the items dropped when the block is broken.
- */
 public abstract class AbstractMachineBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
@@ -66,7 +62,6 @@ public abstract class AbstractMachineBlock extends Block implements EntityBlock 
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The block's position goes to the menu as its extra data; the menu binds to the block entity there.
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openGui(player, provider, buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;
@@ -75,18 +70,13 @@ public abstract class AbstractMachineBlock extends Block implements EntityBlock 
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_()) {
-			// An idle/ON swap removes the old block entity first and carries its items over, so a
-			// removed one (or the new, empty one) drops nothing.
+			// An idle/ON swap removes the old block entity and carries its items over.
 			if (world.m_7702_(pos) instanceof MachineBlockEntity be && !be.m_58901_())
 				Containers.m_19002_(world, pos, be);
 			super.m_6810_(state, world, pos, newState, isMoving);
 		}
 	}
 
-	/**
-	 * Replaces the block at pos with block, keeping the properties both have and the block entity's
-	 * data: the swap the analyze procedures make.
-	 */
 	protected static void swap(LevelAccessor world, BlockPos pos, Block block) {
 		BlockState _bs = block.m_49966_();
 		for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(pos).m_61148_().entrySet()) {

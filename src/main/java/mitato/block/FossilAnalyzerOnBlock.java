@@ -16,10 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The working fossil analyzer. Each analyze procedure acts only on its own input and ends by
- * turning this block back into REBIRTH_AND_EXPAND_FOSSIL_ANALYZER.
- */
 public class FossilAnalyzerOnBlock extends AbstractMachineBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {

@@ -15,10 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The idle fossil analyzer. Its tick starts an analysis by turning into FOSSIL_ANALYZER_ON, whose
- * tick runs the analyze procedure and turns it back.
- */
 public class RebirthAndExpandFossilAnalyzerBlock extends AbstractMachineBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -40,10 +36,6 @@ public class RebirthAndExpandFossilAnalyzerBlock extends AbstractMachineBlock {
 			world.m_186460_(pos, this, 10);
 	}
 
-	/**
-	 * True when slot 0 holds an input one of the analyze procedures takes and slot 1, the output, is
-	 * empty.
-	 */
 	private static boolean analyzable(LevelAccessor world, BlockPos pos) {
 		if (!(world.m_7702_(pos) instanceof MachineBlockEntity be) || !be.m_8020_(1).m_41619_())
 			return false;

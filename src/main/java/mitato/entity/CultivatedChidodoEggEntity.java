@@ -38,9 +38,6 @@ public class CultivatedChidodoEggEntity extends ThrowableItemProjectile {
 		return MitatoModItems.CULTIVATED_CHIDODO_EGG.get();
 	}
 
-	/**
-	 * Hatches where the egg was, just short of the block it struck.
-	 */
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);

@@ -24,9 +24,6 @@ public class DabbahEntity extends GeoMonsterEntity {
 		return "dabbah";
 	}
 
-	/**
-	 * Natural spawns only on ground under open sky.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(MitatoModEntities.DABBAH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> DabbahNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));

@@ -14,9 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Rides and flies like WyvernEntity, through the same tick procedure.
- */
 public class DinoBike3Entity extends GeoMonsterEntity {
 	public DinoBike3Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitatoModEntities.DINO_BIKE_3.get(), world);

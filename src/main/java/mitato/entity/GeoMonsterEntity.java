@@ -24,11 +24,6 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
-/**
- * What the GeckoLib mobs share: the synced animation name that EntityAnimationFactory hands to
- * animationprocedure, the walk/idle controller, the controller that plays animationprocedure once,
- * and the usual melee goals.
- */
 public abstract class GeoMonsterEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GeoMonsterEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = new AnimationFactory(this);
@@ -42,9 +37,6 @@ public abstract class GeoMonsterEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, armor).m_22268_(Attributes.f_22281_, damage);
 	}
 
-	/**
-	 * The bare texture name; the models add the folder and ".png".
-	 */
 	public abstract String getTexture();
 
 	@Override

@@ -32,10 +32,6 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
-/**
- * GeoMonsterEntity's plumbing for the tamable forms: the first player to interact tames it, and
- * a tame one follows and defends its owner.
- */
 public abstract class GeoTamableEntity extends TamableAnimal implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GeoTamableEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = new AnimationFactory(this);

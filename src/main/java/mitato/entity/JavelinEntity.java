@@ -3,8 +3,6 @@ package mitato.entity;
 import mitato.init.MitatoModEntities;
 import mitato.init.MitatoModItems;
 
-import java.util.Random;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +48,7 @@ public class JavelinEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static JavelinEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static JavelinEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		JavelinEntity entityarrow = new JavelinEntity(MitatoModEntities.JAVELIN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);

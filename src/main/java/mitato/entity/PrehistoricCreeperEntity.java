@@ -16,9 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn with the vanilla creeper model; it fights in melee and does not explode.
- */
 public class PrehistoricCreeperEntity extends Monster {
 	public PrehistoricCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitatoModEntities.PREHISTORIC_CREEPER.get(), world);
@@ -42,6 +39,7 @@ public class PrehistoricCreeperEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 4);
 	}

@@ -23,9 +23,6 @@ public class RudyEntity extends GeoMonsterEntity {
 		return "rudy";
 	}
 
-	/**
-	 * Once hurt below 50 health, Rudy runs from whatever hit it instead of fighting on.
-	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();

@@ -24,9 +24,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A creeper-shaped pet: the first player to interact tames it, and it follows and defends them.
- */
 public class TamableCreeperEntity extends TamableAnimal {
 	public TamableCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitatoModEntities.TAMABLE_CREEPER.get(), world);

@@ -14,10 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A rider mounts with a right click and steers; the fly keys set "VertMove", which the tick
- * procedure turns into climbing or diving. While ridden it has no gravity, so it holds its height.
- */
 public class WyvernEntity extends GeoMonsterEntity {
 	public WyvernEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitatoModEntities.WYVERN.get(), world);

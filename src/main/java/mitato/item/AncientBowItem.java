@@ -39,7 +39,7 @@ public class AncientBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			AncientBowEntity entityarrow = AncientBowEntity.shoot(world, entity, world.m_5822_(), 2f, 6, 1);
+			AncientBowEntity entityarrow = AncientBowEntity.shoot(world, entity, 2f, 6, 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}

@@ -39,7 +39,7 @@ public class BoneBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			BoneBowEntity entityarrow = BoneBowEntity.shoot(world, entity, world.m_5822_(), 1.5f, 4, 0);
+			BoneBowEntity entityarrow = BoneBowEntity.shoot(world, entity, 1.5f, 4, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}

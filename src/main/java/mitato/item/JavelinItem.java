@@ -40,7 +40,7 @@ public class JavelinItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			JavelinEntity entityarrow = JavelinEntity.shoot(world, entity, world.m_5822_(), 1.5f, 6, 1);
+			JavelinEntity entityarrow = JavelinEntity.shoot(world, entity, 1.5f, 6, 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			JavelinRangedItemUsedProcedure.execute(entity, itemstack);

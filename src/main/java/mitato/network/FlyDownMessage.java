@@ -13,10 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * The fly-down key: type 0 is a press, type 1 a release carrying how long the key was held. There is no
- * fly-down release procedure, so a release runs the fly-up one, which stops the vertical move.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FlyDownMessage {
 	int type, pressedms;
@@ -45,6 +41,7 @@ public class FlyDownMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			FlyDownPressProcedure.execute(entity);
+		// There is no fly-down release procedure; the fly-up one stops the vertical move.
 		if (type == 1)
 			FlyUpReleasedProcedure.execute(entity);
 	}

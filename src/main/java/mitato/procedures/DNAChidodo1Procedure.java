@@ -16,20 +16,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 public class DNAChidodo1Procedure {
-	/**
-	 * First stage of the Chidodo DNA at the DNA combiner at (x, y, z): a Chicken DNA vial and a
-	 * Dodo DNA vial in the input slots 0 and 1, in either order, with the output slot 2 empty,
-	 * switch the combiner to DNA_COMBINER_ON, keeping its block entity data. Otherwise nothing
-	 * changes.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Copies of slots 0 to 2, read through the item handler. With no block entity or handler
-		// they stay empty and the check below fails.
 		ItemStack[] _slots = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 		if (_ent != null)
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				for (int _i = 0; _i < 3 && _i < capability.getSlots(); _i++)
+				for (int _i = 0; _i < 3; _i++)
 					_slots[_i] = capability.getStackInSlot(_i).m_41777_();
 			});
 		Item _first = MitatoModItems.CHICKEN_DNA_VIAL.get();
@@ -38,7 +30,6 @@ public class DNAChidodo1Procedure {
 		Item _in1 = _slots[1].m_41720_();
 		if ((_in0 == _first && _in1 == _second || _in0 == _second && _in1 == _first) && _slots[2].m_41613_() == 0) {
 			{
-				// Swap the block for the working combiner, keeping matching state properties and block entity data
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = MitatoModBlocks.DNA_COMBINER_ON.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

@@ -17,19 +17,12 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class DNAChidodo2Procedure {
-	/**
-	 * Second stage of the Chidodo DNA at the working DNA combiner at (x, y, z): with the same slots
-	 * as the first stage, one vial of each parent is used up, one CHIDODO_DNA goes into the output
-	 * slot 2 and the combiner turns back into DNA_COMBINER, keeping its block entity data.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Copies of slots 0 to 2, read through the item handler. With no block entity or handler
-		// they stay empty and the check below fails.
 		ItemStack[] _slots = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 		if (_ent != null)
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				for (int _i = 0; _i < 3 && _i < capability.getSlots(); _i++)
+				for (int _i = 0; _i < 3; _i++)
 					_slots[_i] = capability.getStackInSlot(_i).m_41777_();
 			});
 		Item _first = MitatoModItems.CHICKEN_DNA_VIAL.get();
@@ -37,7 +30,6 @@ public class DNAChidodo2Procedure {
 		Item _in0 = _slots[0].m_41720_();
 		Item _in1 = _slots[1].m_41720_();
 		if ((_in0 == _first && _in1 == _second || _in0 == _second && _in1 == _first) && _slots[2].m_41613_() == 0) {
-			// Writes happen only through a modifiable handler, as in the analyze procedures.
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 					for (int _i = 0; _i < 2; _i++) {
@@ -49,7 +41,6 @@ public class DNAChidodo2Procedure {
 				}
 			});
 			{
-				// Swap the block for the idle combiner, keeping matching state properties and block entity data
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = MitatoModBlocks.DNA_COMBINER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WildCarrotPlantOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Bone meal on the plant yields one wild carrot at the plant's position.
 		if (world instanceof Level level && !level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitatoModItems.WILD_CARROT.get()));
 			entityToSpawn.m_32010_(10);

@@ -16,10 +16,6 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.IContainerFactory;
 
-/**
- * The machines' block entities differ only in type, slot count and menu. The item handler for any
- * side, null included, is the InvWrapper that Forge's BaseContainerBlockEntity hands out.
- */
 public abstract class MachineBlockEntity extends RandomizableContainerBlockEntity {
 	private final IContainerFactory<?> menu;
 	private NonNullList<ItemStack> stacks;

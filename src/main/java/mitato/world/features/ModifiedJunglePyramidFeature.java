@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -34,6 +33,6 @@ public class ModifiedJunglePyramidFeature extends TemplateStructureFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("jungle"), new ResourceLocation("bamboo_jungle"), new ResourceLocation("sparse_jungle"));
 
 	public ModifiedJunglePyramidFeature() {
-		super("modified_jungle_pyramid", Set.of(Level.f_46428_), 800, -2, BlockIgnoreProcessor.f_74046_);
+		super("modified_jungle_pyramid", 800, -2, BlockIgnoreProcessor.f_74046_);
 	}
 }

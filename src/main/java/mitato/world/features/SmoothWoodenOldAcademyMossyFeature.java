@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -34,6 +33,6 @@ public class SmoothWoodenOldAcademyMossyFeature extends TemplateStructureFeature
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public SmoothWoodenOldAcademyMossyFeature() {
-		super("smooth_wooden_old_academy_mossy", Set.of(Level.f_46428_), 100, -2, BlockIgnoreProcessor.f_74046_);
+		super("smooth_wooden_old_academy_mossy", 100, -2, BlockIgnoreProcessor.f_74046_);
 	}
 }

@@ -1,9 +1,6 @@
 package mitato.world.features;
 
-import java.util.Set;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -17,22 +14,16 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the template data/mitato/structures/<name>.nbt at one spot of the chunk, with a chance
- * out of 1,000,000 per call, only in the given dimensions.
- */
 public abstract class TemplateStructureFeature extends Feature<NoneFeatureConfiguration> {
 	private final String name;
-	private final Set<ResourceKey<Level>> generate_dimensions;
 	private final int chance;
 	private final int yOffset;
 	private final BlockIgnoreProcessor processor;
 	private StructureTemplate template = null;
 
-	protected TemplateStructureFeature(String name, Set<ResourceKey<Level>> dimensions, int chance, int yOffset, BlockIgnoreProcessor processor) {
+	protected TemplateStructureFeature(String name, int chance, int yOffset, BlockIgnoreProcessor processor) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.name = name;
-		this.generate_dimensions = dimensions;
 		this.chance = chance;
 		this.yOffset = yOffset;
 		this.processor = processor;
@@ -41,7 +32,7 @@ public abstract class TemplateStructureFeature extends Feature<NoneFeatureConfig
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (this.template == null)
 			this.template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("mitato", name));

@@ -14,19 +14,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * A window on a machine's items: its slots first, bound to the item handler of the block entity at
- * the position in the extra data (or of the held item, when a hand byte follows), then the
- * player's inventory and hotbar.
- */
 public abstract class MachineMenu extends AbstractContainerMenu {
-	private final int output;
 	private final int size;
 	private BlockEntity boundBlockEntity;
 
 	protected MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int output) {
 		super(type, id);
-		this.output = output;
 		Player player = inv.f_35978_;
 		IItemHandler internal = new ItemStackHandler(size);
 		if (extraData != null) {
@@ -44,7 +37,7 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 			this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
-					return MachineMenu.this.accepts(slot, stack);
+					return slot != output && super.m_5857_(stack);
 				}
 			});
 		}
@@ -53,13 +46,6 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; col++)
 			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
-	}
-
-	/**
-	 * Whether the player may put stack into machine slot slot; the output slot takes nothing.
-	 */
-	protected boolean accepts(int slot, ItemStack stack) {
-		return slot != this.output;
 	}
 
 	@Override

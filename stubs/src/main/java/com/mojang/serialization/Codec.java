@@ -8,8 +8,4 @@ public interface Codec<A> {
 		return new Codec<>() {
 		};
 	}
-
-	static <A> Codec<A> unit(A value) {
-		return unit(() -> value);
-	}
 }

@@ -4,13 +4,11 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public Level f_91073_;
 	private final ClientPacketListener connection = new ClientPacketListener(this);
 
 	public static Minecraft m_91087_() {

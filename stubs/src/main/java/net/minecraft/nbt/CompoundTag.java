@@ -54,20 +54,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(1, v));
 	}
 
-	public void m_128376_(String key, short v) {
-		tags.put(key, new NumericTag(2, v));
-	}
-
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
 	public void m_128356_(String key, long v) {
 		tags.put(key, new NumericTag(4, v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, new NumericTag(5, v));
 	}
 
 	public void m_128347_(String key, double v) {
@@ -82,20 +74,12 @@ public class CompoundTag implements Tag {
 		return num(key).m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		return num(key).m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		return num(key).m_7046_();
 	}
 
 	public long m_128454_(String key) {
 		return num(key).m_7047_();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).m_7057_();
 	}
 
 	public double m_128459_(String key) {

@@ -28,20 +28,12 @@ public class NumericTag implements Tag {
 		return value.intValue();
 	}
 
-	public short m_7053_() {
-		return value.shortValue();
-	}
-
 	public byte m_7063_() {
 		return value.byteValue();
 	}
 
 	public double m_7061_() {
 		return value.doubleValue();
-	}
-
-	public float m_7057_() {
-		return value.floatValue();
 	}
 
 	@Override

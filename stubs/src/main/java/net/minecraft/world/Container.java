@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: Container, with the members this mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,10 +10,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int amount);
-
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	default int m_6893_() {
@@ -23,11 +18,7 @@ public interface Container {
 
 	void m_6596_();
 
-	boolean m_6542_(Player player);
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
-
-	void m_6211_();
 }

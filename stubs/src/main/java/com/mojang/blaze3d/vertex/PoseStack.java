@@ -1,54 +1,38 @@
 // Stand-in for Minecraft 1.18.2: PoseStack, with the members this mod calls.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-import com.mojang.math.Matrix4f;
 import com.mojang.math.Quaternion;
 
-public class PoseStack {
-	private final Deque<Pose> poseStack = new ArrayDeque<>();
+import java.util.ArrayList;
+import java.util.List;
 
-	public PoseStack() {
-		poseStack.add(new Pose(new Matrix4f()));
-	}
+public class PoseStack {
+	public final List<String> transforms = new ArrayList<>();
+	private int depth;
 
 	public void m_85837_(double x, double y, double z) {
-		m_85850_().f_85852_.m_27644_(Matrix4f.m_27653_((float) x, (float) y, (float) z));
+		transforms.add("translate " + x + " " + y + " " + z);
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		m_85850_().f_85852_.m_27644_(Matrix4f.m_27632_(x, y, z));
+		transforms.add("scale " + x + " " + y + " " + z);
 	}
 
 	public void m_85845_(Quaternion rotation) {
-		m_85850_().f_85852_.m_27644_(new Matrix4f(rotation));
+		transforms.add("rotate");
 	}
 
 	public void m_85836_() {
-		poseStack.addLast(new Pose(new Matrix4f(m_85850_().f_85852_)));
+		depth++;
 	}
 
 	public void m_85849_() {
-		if (poseStack.size() == 1)
+		if (depth == 0)
 			throw new IllegalStateException("Pose stack underflow");
-		poseStack.removeLast();
-	}
-
-	public Pose m_85850_() {
-		return poseStack.getLast();
+		depth--;
 	}
 
 	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
-	public static final class Pose {
-		final Matrix4f f_85852_;
-
-		Pose(Matrix4f pose) {
-			this.f_85852_ = pose;
-		}
+		return depth == 0;
 	}
 }

@@ -6,29 +6,18 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	private final String name;
+	private static final RenderType CUTOUT = new RenderType(null);
+	private static final RenderType TRANSLUCENT = new RenderType(null);
 	@Nullable
 	private final ResourceLocation texture;
 
-	private RenderType(String name, @Nullable ResourceLocation texture) {
-		this.name = name;
+	private RenderType(@Nullable ResourceLocation texture) {
 		this.texture = texture;
-	}
-
-	public String name() {
-		return name;
 	}
 
 	@Nullable
 	public ResourceLocation texture() {
 		return texture;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
 	}
 
 	public static RenderType m_110463_() {
@@ -40,27 +29,22 @@ public class RenderType {
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110431_(ResourceLocation texture) {
-		return new RenderType("armor_cutout_no_cull", texture);
-	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
+		return new RenderType(texture);
 	}
 }

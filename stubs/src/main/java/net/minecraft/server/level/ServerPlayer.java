@@ -22,9 +22,4 @@ public class ServerPlayer extends Player {
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
 }

@@ -29,9 +29,7 @@ public class ServerPlayerGameMode {
 		gameModeForPlayer = gameType;
 		boolean creative = gameType == GameType.CREATIVE;
 		f_9244_.m_150110_().f_35937_ = creative;
-		f_9244_.m_150110_().f_35936_ = creative || gameType == GameType.SPECTATOR;
 		f_9244_.m_150110_().f_35934_ = creative || gameType == GameType.SPECTATOR;
-		f_9244_.m_150110_().f_35938_ = gameType == GameType.SURVIVAL || creative;
 		return true;
 	}
 

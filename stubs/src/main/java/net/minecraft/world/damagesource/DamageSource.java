@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DamageSource {
 	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 	private boolean isFireSource;
 	@Nullable
 	private final Entity entity;
@@ -19,7 +18,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, @Nullable Entity entity) {
-		this.f_19326_ = msgId;
 		this.entity = entity;
 	}
 

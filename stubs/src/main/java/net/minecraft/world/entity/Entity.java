@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -16,10 +15,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	public final Random f_19796_ = new Random();
 	public int f_19797_;
@@ -31,7 +27,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean noGravity;
-	private boolean silent;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
@@ -41,22 +36,14 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+		this.dimensions = type.m_20680_();
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 	}
 
 	protected abstract void m_8097_();
 
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
-
 	public abstract Packet<?> m_5654_();
-
-	public UUID m_142081_() {
-		return uuid;
-	}
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -152,7 +139,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20068_() {
@@ -172,7 +158,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_5825_() {
-		return type != null && type.m_20672_();
+		return type.m_20672_();
 	}
 
 	public Entity m_20202_() {

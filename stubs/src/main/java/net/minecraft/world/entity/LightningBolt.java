@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: LightningBolt, with the members this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 
@@ -19,14 +18,6 @@ public class LightningBolt extends Entity {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	@Override

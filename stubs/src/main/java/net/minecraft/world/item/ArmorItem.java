@@ -19,14 +19,4 @@ public class ArmorItem extends Item {
 	public ArmorMaterial m_40401_() {
 		return f_40378_;
 	}
-
-	@Override
-	public int m_6473_() {
-		return f_40378_.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40378_.m_6230_().test(repair);
-	}
 }

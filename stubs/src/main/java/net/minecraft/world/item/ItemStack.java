@@ -184,10 +184,6 @@ public final class ItemStack {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());

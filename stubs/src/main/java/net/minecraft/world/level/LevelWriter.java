@@ -10,8 +10,6 @@ public interface LevelWriter {
 
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	default boolean m_7967_(Entity entity) {
 		return false;
 	}

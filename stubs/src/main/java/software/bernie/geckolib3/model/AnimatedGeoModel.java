@@ -1,10 +1,6 @@
 // Stand-in for GeckoLib 3.0: AnimatedGeoModel, with the members this mod calls.
 package software.bernie.geckolib3.model;
 
-import java.util.List;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -15,9 +11,8 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 	public abstract ResourceLocation getAnimationFileLocation(T animatable);
 
 	@SuppressWarnings("unchecked")
-	public void setLivingAnimations(T entity, Integer uniqueID, @Nullable AnimationEvent customPredicate) {
-		AnimationEvent<T> predicate = customPredicate != null ? customPredicate : new AnimationEvent<>(entity, 0, 0, 0, false, List.of());
+	public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
 		for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
-			controller.process(predicate);
+			controller.process(customPredicate);
 	}
 }

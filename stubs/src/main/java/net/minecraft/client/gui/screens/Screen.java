@@ -8,13 +8,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -31,9 +29,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7861_() {

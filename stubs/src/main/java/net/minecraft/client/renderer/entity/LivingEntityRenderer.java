@@ -28,11 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);

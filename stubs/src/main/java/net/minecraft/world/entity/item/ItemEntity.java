@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: ItemEntity, with the members this mod calls.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -45,18 +44,6 @@ public class ItemEntity extends Entity {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128376_("PickupDelay", (short) pickupDelay);
-		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		pickupDelay = tag.m_128448_("PickupDelay");
-		m_32045_(ItemStack.m_41712_(tag.m_128469_("Item")));
 	}
 
 	@Override

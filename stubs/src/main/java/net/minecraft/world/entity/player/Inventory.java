@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -59,18 +58,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		List<ItemStack> list = list(slot);
-		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(list, index(slot), amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		List<ItemStack> list = list(slot);
-		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(list, index(slot));
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		List<ItemStack> list = list(slot);
 		if (list != null)
@@ -79,16 +66,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_35978_.m_6084_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			list.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

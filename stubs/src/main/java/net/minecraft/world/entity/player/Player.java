@@ -53,8 +53,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_7500_();
 
-	public abstract boolean m_5833_();
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: Block, with the members this mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -34,7 +32,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState f_49786_;
-	protected Random RANDOM = new Random();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

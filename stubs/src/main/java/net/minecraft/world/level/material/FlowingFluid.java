@@ -13,12 +13,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.m_61104_(f_75947_);
 	}
-
-	public Fluid m_5615_() {
-		return this;
-	}
-
-	public Fluid m_5613_() {
-		return this;
-	}
 }

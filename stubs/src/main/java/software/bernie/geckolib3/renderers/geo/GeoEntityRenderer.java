@@ -49,7 +49,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T instance) {
 		return modelProvider.getTextureLocation(instance);
 	}

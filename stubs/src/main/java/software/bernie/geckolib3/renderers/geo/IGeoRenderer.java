@@ -18,8 +18,6 @@ public interface IGeoRenderer<T> {
 
 	GeoModelProvider getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T instance);
-
 	default RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, @Nullable MultiBufferSource renderTypeBuffer, @Nullable VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
 		return RenderType.m_110473_(textureLocation);
 	}

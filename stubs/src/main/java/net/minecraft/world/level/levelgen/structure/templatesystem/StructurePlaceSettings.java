@@ -7,17 +7,12 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private BlockPos rotationPivot = BlockPos.f_121853_;
-	private boolean ignoreEntities;
-	@Nullable
-	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -31,12 +26,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74390_(@Nullable Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -51,14 +44,6 @@ public class StructurePlaceSettings {
 
 	public Rotation m_74404_() {
 		return rotation;
-	}
-
-	public BlockPos m_74407_() {
-		return rotationPivot;
-	}
-
-	public Random m_74399_(@Nullable BlockPos pos) {
-		return random != null ? random : new Random();
 	}
 
 	public List<StructureProcessor> m_74411_() {

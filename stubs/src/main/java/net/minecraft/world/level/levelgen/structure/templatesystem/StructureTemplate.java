@@ -24,20 +24,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StructureTemplate {
-	private final List<List<StructureBlockInfo>> palettes = new ArrayList<>();
+	private List<StructureBlockInfo> blocks = List.of();
 	private Vec3i size = Vec3i.f_123288_;
 
 	public void m_74638_(CompoundTag tag) {
-		palettes.clear();
 		ListTag s = tag.m_128437_("size", 3);
 		size = new Vec3i(s.m_128763_(0), s.m_128763_(1), s.m_128763_(2));
-		ListTag blocks = tag.m_128437_("blocks", 10);
-		if (tag.m_128425_("palettes", 9)) {
-			ListTag all = tag.m_128437_("palettes", 9);
-			for (int i = 0; i < all.size(); i++)
-				palettes.add(read((ListTag) all.get(i), blocks));
-		} else
-			palettes.add(read(tag.m_128437_("palette", 10), blocks));
+		blocks = read(tag.m_128437_("palette", 10), tag.m_128437_("blocks", 10));
 	}
 
 	private static List<StructureBlockInfo> read(ListTag palette, ListTag blocks) {
@@ -89,11 +82,10 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		if (palettes.isEmpty() || size.m_123341_() < 1 || size.m_123342_() < 1 || size.m_123343_() < 1)
+		if (size.m_123341_() < 1 || size.m_123342_() < 1 || size.m_123343_() < 1)
 			return false;
-		List<StructureBlockInfo> blocks = palettes.get(settings.m_74399_(pos).nextInt(palettes.size()));
 		for (StructureBlockInfo raw : blocks) {
-			BlockPos at = m_74593_(raw.f_74675_, settings.m_74401_(), settings.m_74404_(), settings.m_74407_()).m_141952_(pos);
+			BlockPos at = m_74593_(raw.f_74675_, settings.m_74401_(), settings.m_74404_(), BlockPos.f_121853_).m_141952_(pos);
 			StructureBlockInfo info = new StructureBlockInfo(at, raw.f_74676_, raw.f_74677_);
 			for (StructureProcessor processor : settings.m_74411_())
 				if (info != null)
