@@ -128,8 +128,8 @@ class ItemsAndBlocksTest {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MitatoModItems.AQUATIC_SCARAB_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MitatoModItems.AQUATIC_SCARAB_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MitatoModItems.AQUATIC_SCARAB_BOOTS.get()));
-		for (ItemStack worn : player.m_150109_().f_35975_)
-			worn.m_41720_().onArmorTick(worn, level, player);
+		level.m_7967_(player);
+		level.m_8793_(() -> true);
 		assertTrue(player.m_21023_(MobEffects.f_19608_));
 	}
 
@@ -150,10 +150,14 @@ class ItemsAndBlocksTest {
 		List<RegistryObject<Item>> buckets = List.of(MitatoModItems.PRIMORDIAL_SOUP_BUCKET, MitatoModItems.ANCIENT_TAR_BUCKET, MitatoModItems.LIQUID_MUD_BUCKET);
 		List<RegistryObject<Block>> blocks = List.of(MitatoModBlocks.PRIMORDIAL_SOUP, MitatoModBlocks.ANCIENT_TAR, MitatoModBlocks.LIQUID_MUD);
 		List<RegistryObject<Fluid>> fluids = List.of(MitatoModFluids.PRIMORDIAL_SOUP, MitatoModFluids.ANCIENT_TAR, MitatoModFluids.LIQUID_MUD);
+		player.m_146926_(90);
 		for (int i = 0; i < 3; i++) {
-			BlockPos pos = new BlockPos(i, 1, 0);
+			BlockPos pos = new BlockPos(i * 2, 1, 0);
+			level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+			player.m_6034_(i * 2 + 0.5, 1, 0.5);
 			BucketItem bucket = (BucketItem) buckets.get(i).get();
-			assertTrue(bucket.m_142073_(player, level, pos, null));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
+			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			BlockState state = level.m_8055_(pos);
 			assertSame(blocks.get(i).get(), state.m_60734_());
 			assertEquals(0, state.m_61143_(LiquidBlock.f_54688_));
@@ -209,7 +213,8 @@ class ItemsAndBlocksTest {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.m_7731_(pos, MitatoModBlocks.VOLCANIC_MAGMA_BLOCK.get().m_49966_(), 3);
 		player.m_6034_(0.5, 1, 0.5);
-		level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), player);
+		level.m_7967_(player);
+		level.m_8793_(() -> true);
 		assertEquals(player.m_21233_() - 1, player.m_21223_());
 	}
 

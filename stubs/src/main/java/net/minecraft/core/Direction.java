@@ -52,6 +52,17 @@ public enum Direction implements StringRepresentable {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(i % 4)];
 	}
 
+	public static Direction m_122366_(double x, double y, double z) {
+		Direction nearest = NORTH;
+		double best = Double.MIN_VALUE;
+		for (Direction d : values())
+			if (x * d.x + y * d.y + z * d.z > best) {
+				best = x * d.x + y * d.y + z * d.z;
+				nearest = d;
+			}
+		return nearest;
+	}
+
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

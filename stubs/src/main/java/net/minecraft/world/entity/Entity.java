@@ -11,6 +11,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -216,6 +218,10 @@ public abstract class Entity {
 
 	void moveBy(Vec3 move) {
 		m_6034_(x + move.f_82479_, y + move.f_82480_, z + move.f_82481_);
+		BlockPos on = new BlockPos(x, y - 0.2D, z);
+		BlockState state = f_19853_.m_8055_(on);
+		if (y == on.m_123342_() + 1 && state.m_60767_().m_76334_())
+			state.m_60734_().m_141947_(f_19853_, on, state, this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -255,7 +261,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20069_() {
-		return false;
+		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_6060_() {

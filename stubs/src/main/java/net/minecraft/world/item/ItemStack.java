@@ -176,6 +176,10 @@ public final class ItemStack {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (!capabilitiesInit) {
 			capabilitiesInit = true;

@@ -41,6 +41,10 @@ public class Inventory implements Container {
 		return -1;
 	}
 
+	public void m_36068_() {
+		f_35975_.forEach(e -> e.onArmorTick(f_35978_.f_19853_, f_35978_));
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;

@@ -82,6 +82,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public void m_8107_() {
+		inventory.m_36068_();
+		super.m_8107_();
+	}
+
+	@Override
 	public void m_8119_() {
 		cooldowns.m_41518_();
 		super.m_8119_();
