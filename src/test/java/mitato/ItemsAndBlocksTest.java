@@ -33,11 +33,9 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -71,10 +69,8 @@ class ItemsAndBlocksTest {
 	}
 
 	private void hit(RegistryObject<Item> item, LivingEntity target) {
-		ItemStack stack = new ItemStack(item.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		player.m_7327_(target);
-		stack.m_41720_().m_7579_(stack, target, player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		player.m_5706_(target);
 	}
 
 	private List<Item> drops() {
@@ -137,7 +133,7 @@ class ItemsAndBlocksTest {
 	void eatingMeatFeedsAHungryPlayer() {
 		player.m_36324_().m_38705_(10);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MitatoModItems.COOKED_INDOMINUS_MEAT.get(), 2));
-		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 		level.m_7967_(player);
 		for (int i = 0; i < 32; i++)
 			level.m_8793_(() -> true);
@@ -157,7 +153,8 @@ class ItemsAndBlocksTest {
 			player.m_6034_(i * 2 + 0.5, 1, 0.5);
 			BucketItem bucket = (BucketItem) buckets.get(i).get();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
-			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+			assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 			BlockState state = level.m_8055_(pos);
 			assertSame(blocks.get(i).get(), state.m_60734_());
 			assertEquals(0, state.m_61143_(LiquidBlock.f_54688_));
@@ -238,12 +235,10 @@ class ItemsAndBlocksTest {
 	void boneMealOnWildCarrotGivesACarrot() {
 		BlockPos pos = new BlockPos(0, 1, 0);
 		level.m_7731_(pos, MitatoModBlocks.WILD_CARROT_PLANT.get().m_49966_(), 3);
-		BlockState state = level.m_8055_(pos);
-		BonemealableBlock plant = (BonemealableBlock) state.m_60734_();
-		assertTrue(plant.m_7370_(level, pos, state, false));
-		if (plant.m_5491_(level, level.f_46441_, pos, state))
-			plant.m_7719_(level, level.f_46441_, pos, state);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 2));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1.5, 0.5), Direction.UP, pos, false));
 		assertEquals(List.of(MitatoModItems.WILD_CARROT.get()), drops());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -259,7 +254,7 @@ class ItemsAndBlocksTest {
 	void doorItemPlacesBothHalves() {
 		level.m_7731_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MitatoModItems.NUBLAR_OAK_DOOR.get()));
-		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, BlockPos.f_121853_, false)));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, BlockPos.f_121853_, false));
 		BlockState lower = level.m_8055_(new BlockPos(0, 1, 0)), upper = level.m_8055_(new BlockPos(0, 2, 0));
 		assertSame(MitatoModBlocks.NUBLAR_OAK_DOOR.get(), lower.m_60734_());
 		assertSame(MitatoModBlocks.NUBLAR_OAK_DOOR.get(), upper.m_60734_());

@@ -46,6 +46,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -60,7 +61,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -111,7 +111,7 @@ class MobsTest {
 	private Entity spawnFromEgg(Item egg) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
 		List<Entity> before = all(Entity.class);
-		egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 1, 2.5), Direction.UP, new BlockPos(2, 0, 2), false)));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 1, 2.5), Direction.UP, new BlockPos(2, 0, 2), false));
 		List<Entity> spawned = all(Entity.class);
 		spawned.removeAll(before);
 		assertEquals(1, spawned.size(), egg + " spawns one mob");
@@ -173,7 +173,7 @@ class MobsTest {
 		player.m_146926_(90);
 		for (int i = 0; i < 40; i++) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-			egg.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 			Entity thrown = all(Entity.class).stream().filter(e -> e instanceof ItemSupplier).findFirst().orElseThrow();
 			assertEquals(egg, ((ItemSupplier) thrown).m_7846_().m_41720_());
 			tick(3);
@@ -205,7 +205,7 @@ class MobsTest {
 		Item javelin = MitatoModItems.JAVELIN.get();
 		ItemStack stack = new ItemStack(javelin);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		javelin.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
 		player.m_21253_();
 		List<JavelinEntity> thrown = all(JavelinEntity.class);
 		assertEquals(1, thrown.size());
@@ -213,13 +213,16 @@ class MobsTest {
 		assertTrue(thrown.get(0).m_20184_().m_82553_() > 2);
 		assertTrue(player.m_36335_().m_41519_(javelin));
 		assertEquals(1, stack.m_41773_());
+		assertEquals(InteractionResult.PASS, player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND));
+		player.m_21253_();
+		assertEquals(1, all(JavelinEntity.class).size(), "not thrown again on cooldown");
 	}
 
 	private WyvernEntity mountedWyvern() {
 		WyvernEntity wyvern = MitatoModEntities.WYVERN.get().m_20615_(level);
 		wyvern.m_6034_(0.5, 5, 0.5);
 		level.m_7967_(wyvern);
-		wyvern.m_6071_(player, InteractionHand.MAIN_HAND);
+		player.m_36157_(wyvern, InteractionHand.MAIN_HAND);
 		assertEquals(wyvern, player.m_20202_());
 		return wyvern;
 	}
@@ -259,7 +262,7 @@ class MobsTest {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mitato", key.m_135815_().substring(11)));
 			assertNotNull(item, key.toString());
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 			player.m_21253_();
 			List<Entity> launched = all(Entity.class).stream().filter(e -> e.m_6095_() == type).toList();
 			assertEquals(1, launched.size(), key.toString());
@@ -274,7 +277,7 @@ class MobsTest {
 		DinoBike3Entity bike = MitatoModEntities.DINO_BIKE_3.get().m_20615_(level);
 		bike.m_6034_(0.5, 5, 0.5);
 		level.m_7967_(bike);
-		bike.m_6071_(player, InteractionHand.MAIN_HAND);
+		player.m_36157_(bike, InteractionHand.MAIN_HAND);
 		player.m_146922_(90);
 		player.f_20902_ = 1;
 		MitatoMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(0, 0));

@@ -2,12 +2,17 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
@@ -52,5 +57,23 @@ public class ServerPlayerGameMode {
 		if (removed && canHarvest)
 			block.m_6240_(level, f_9244_, pos, state, be, toolCopy);
 		return true;
+	}
+
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> holder = stack.m_41682_(level, player, hand);
+		if (holder.m_19095_() != stack)
+			player.m_21008_(hand, holder.m_19095_());
+		return holder.m_19089_();
+	}
+
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		BlockPos pos = hit.m_82425_();
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+		if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME || stack.m_41619_())
+			return result;
+		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19309_ = new DamageSource("hotFloor").m_19383_();
@@ -23,6 +24,10 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {

@@ -9,7 +9,7 @@ public class Items {
 	public static final Item f_42402_ = register("feather", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42461_ = register("clay_ball", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
-	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
 	public static final Item f_42733_ = register("beetroot_seeds", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
 

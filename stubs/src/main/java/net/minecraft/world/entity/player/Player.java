@@ -3,6 +3,10 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,6 +56,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract boolean m_7500_();
+
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && !f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
