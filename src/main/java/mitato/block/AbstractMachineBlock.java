@@ -77,7 +77,7 @@ public abstract class AbstractMachineBlock extends Block implements EntityBlock 
 		}
 	}
 
-	protected static void swap(LevelAccessor world, BlockPos pos, Block block) {
+	public static void swap(LevelAccessor world, BlockPos pos, Block block) {
 		BlockState _bs = block.m_49966_();
 		for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(pos).m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
