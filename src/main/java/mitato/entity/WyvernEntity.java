@@ -1,20 +1,13 @@
 package mitato.entity;
 
 import mitato.init.MitatoModEntities;
-import mitato.procedures.WyvernOnEntityTickUpdateProcedure;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
-public class WyvernEntity extends GeoMonsterEntity {
+public class WyvernEntity extends RideableGeoEntity {
 	public WyvernEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitatoModEntities.WYVERN.get(), world);
 	}
@@ -26,34 +19,6 @@ public class WyvernEntity extends GeoMonsterEntity {
 	@Override
 	public String getTexture() {
 		return "wyvern";
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		player.m_20329_(this);
-		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		WyvernOnEntityTickUpdateProcedure.execute(this);
-	}
-
-	@Override
-	public void m_7023_(Vec3 dir) {
-		this.m_20242_(this.m_20160_());
-		if (this.m_20160_() && this.m_20197_().get(0) instanceof LivingEntity rider) {
-			this.m_146922_(rider.m_146908_());
-			this.f_19859_ = this.m_146908_();
-			this.m_146926_(rider.m_146909_() * 0.5F);
-			this.f_20883_ = this.m_146908_();
-			this.f_20885_ = this.m_146908_();
-			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-			super.m_7023_(new Vec3(rider.f_20900_, 0, rider.f_20902_));
-		} else {
-			super.m_7023_(dir);
-		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
