@@ -21,6 +21,8 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -37,6 +39,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -92,13 +95,14 @@ class ItemsAndBlocksTest {
 	@Test
 	void aquaticScarabWeaponsHitTwiceInWater() {
 		List<RegistryObject<Item>> weapons = List.of(MitatoModItems.AQUATIC_SCARAB_SWORD, MitatoModItems.AQUATIC_SCARAB_PICKAXE, MitatoModItems.AQUATIC_SCARAB_SHOVEL);
+		List<Float> dryHealth = List.of(10f, 12f, 12f);
 		for (int i = 0; i < weapons.size(); i++) {
 			level.m_7731_(new BlockPos(i * 4, 1, 0), Blocks.f_49990_.m_49966_(), 3);
 			LivingEntity wet = mob(i * 4), dry = mob(i * 4 + 2);
 			hit(weapons.get(i), wet);
 			hit(weapons.get(i), dry);
-			assertEquals(13, wet.m_21223_(), weapons.get(i).getId() + " in water");
-			assertEquals(19, dry.m_21223_(), weapons.get(i).getId() + " out of water");
+			assertEquals(dryHealth.get(i) - 6, wet.m_21223_(), weapons.get(i).getId() + " in water");
+			assertEquals(dryHealth.get(i), dry.m_21223_(), weapons.get(i).getId() + " out of water");
 		}
 	}
 
@@ -112,10 +116,17 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void excaliburHurtsUndeadMore() {
+	void anExcaliburHitDoesItsAttackDamage() {
 		LivingEntity undead = mob(0);
 		hit(MitatoModItems.EXCALIBUR, undead);
-		assertEquals(10, undead.m_21223_());
+		assertEquals(20 - (1 + 3 + 10), undead.m_21223_(), "the player's 1, the sword's 3 and its tier's 10");
+	}
+
+	@Test
+	void toolTipsReadTheirText() {
+		List<Component> lines = new ArrayList<>();
+		MitatoModItems.AQUATIC_SCARAB_SWORD.get().m_7373_(new ItemStack(MitatoModItems.AQUATIC_SCARAB_SWORD.get()), level, lines, null);
+		assertEquals("[Double hit if the mob is in water]", lines.toString());
 	}
 
 	@Test
@@ -206,13 +217,17 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void walkingOnVolcanicMagmaHurts() {
+	void walkingOnVolcanicMagmaHurtsAllButCreativePlayers() {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.m_7731_(pos, MitatoModBlocks.VOLCANIC_MAGMA_BLOCK.get().m_49966_(), 3);
 		player.m_6034_(0.5, 1, 0.5);
 		level.m_7967_(player);
 		level.m_8793_(() -> true);
 		assertEquals(player.m_21233_() - 1, player.m_21223_());
+		player.m_143403_(GameType.CREATIVE);
+		player.f_19802_ = 0;
+		level.m_8793_(() -> true);
+		assertEquals(player.m_21233_() - 1, player.m_21223_(), "creative");
 	}
 
 	@Test
@@ -250,16 +265,33 @@ class ItemsAndBlocksTest {
 		assertTrue(all.stream().allMatch(item -> item == MitatoModItems.ACORN.get()), all.toString());
 	}
 
+	private void useOn(RegistryObject<? extends Block> block, BlockPos on) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block.get()));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(on.m_7494_()), Direction.UP, on, false));
+	}
+
 	@Test
-	void doorItemPlacesBothHalves() {
+	void twoBlockItemsPlaceBothHalvesWhereTheySurviveAndBreakAsOne() {
 		level.m_7731_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), 3);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MitatoModItems.NUBLAR_OAK_DOOR.get()));
-		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, BlockPos.f_121853_, false));
+		player.m_146922_(90);
+		useOn(MitatoModBlocks.NUBLAR_OAK_DOOR, BlockPos.f_121853_);
 		BlockState lower = level.m_8055_(new BlockPos(0, 1, 0)), upper = level.m_8055_(new BlockPos(0, 2, 0));
 		assertSame(MitatoModBlocks.NUBLAR_OAK_DOOR.get(), lower.m_60734_());
 		assertSame(MitatoModBlocks.NUBLAR_OAK_DOOR.get(), upper.m_60734_());
 		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(BlockStateProperties.f_61401_));
+		assertEquals(Direction.WEST, lower.m_61143_(DoorBlock.f_52726_), "faces the way the player looks");
 		assertTrue(player.m_21205_().m_41619_());
+		player.f_8941_.m_9280_(new BlockPos(0, 2, 0));
+		assertTrue(level.m_8055_(new BlockPos(0, 1, 0)).m_60795_());
+		BlockPos stone = new BlockPos(2, 0, 0), grass = new BlockPos(4, 0, 0);
+		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(grass, Blocks.f_50440_.m_49966_(), 3);
+		useOn(MitatoModBlocks.HELICONIA, stone);
+		assertTrue(level.m_8055_(stone.m_7494_()).m_60795_(), "a plant does not go on stone");
+		useOn(MitatoModBlocks.HELICONIA, grass);
+		assertSame(MitatoModBlocks.HELICONIA.get(), level.m_8055_(grass.m_6630_(2)).m_60734_());
+		player.f_8941_.m_9280_(grass.m_7494_());
+		assertTrue(level.m_8055_(grass.m_6630_(2)).m_60795_());
 	}
 
 	@Test
@@ -272,7 +304,12 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void creativeTabsShowTheirIcons() {
+	void creativeTabsListTheirItemsAndShowTheirIcons() {
+		NonNullList<ItemStack> addon = NonNullList.m_122779_();
+		MitatoModTabs.TAB_FOSSILS_ADDON.m_6151_(addon);
+		List<Item> items = addon.stream().map(ItemStack::m_41720_).toList();
+		assertTrue(items.contains(MitatoModItems.SCARAB_PAXEL.get()));
+		assertFalse(items.contains(MitatoModItems.MOA_DNA.get()));
 		assertSame(MitatoModItems.SCARAB_PAXEL.get(), MitatoModTabs.TAB_FOSSILS_ADDON.m_6976_().m_41720_());
 		assertSame(MitatoModItems.MOA_DNA.get(), MitatoModTabs.TAB_FOSSILS_DNA.m_6976_().m_41720_());
 		assertSame(MitatoModItems.INDOMINUS_MEAT.get(), MitatoModTabs.TAB_FOSSILS_DINO.m_6976_().m_41720_());

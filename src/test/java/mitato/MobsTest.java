@@ -57,6 +57,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
@@ -168,8 +169,9 @@ class MobsTest {
 		assertTrue(rex.m_146910_());
 	}
 
-	/** Throws the egg straight down at the floor from the player's eyes until a baby hatches, or 40 times. */
+	/** Throws the egg straight down at the one-block floor from the eyes of a player standing 2 above it until a baby hatches, or 40 times. */
 	private List<Entity> throwUntilHatched(Item egg) {
+		player.m_6034_(0.5, 3, 0.5);
 		player.m_146926_(90);
 		for (int i = 0; i < 40; i++) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
@@ -254,7 +256,10 @@ class MobsTest {
 	}
 
 	@Test
-	void usingAndReleasingEachLauncherItemLaunchesItsOwnProjectile() {
+	void usingAndReleasingEachLauncherItemLaunchesItsOwnProjectileAtTheMobInLine() {
+		IndominusRexEntity rex = MitatoModEntities.INDOMINUS_REX.get().m_20615_(level);
+		rex.m_6034_(0.5, 1, 6.5);
+		level.m_7967_(rex);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			ResourceLocation key = ForgeRegistries.ENTITIES.getKey(type);
 			if (!key.m_135815_().startsWith("projectile_"))
@@ -267,6 +272,10 @@ class MobsTest {
 			List<Entity> launched = all(Entity.class).stream().filter(e -> e.m_6095_() == type).toList();
 			assertEquals(1, launched.size(), key.toString());
 			assertEquals(player, ((Projectile) launched.get(0)).m_37282_(), key.toString());
+			tick(10);
+			assertTrue(!(launched.get(0) instanceof AbstractArrow) || rex.m_21223_() < rex.m_21233_(), key + " hits the mob 6 blocks ahead");
+			rex.m_21153_(rex.m_21233_());
+			rex.f_19802_ = 0;
 			launched.get(0).m_146870_();
 			tick(1);
 		}

@@ -105,14 +105,18 @@ class WorldGenTest {
 	}
 
 	@Test
-	void vastataTerraTreeNeedsADrySurface() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		ChunkPos chunk = new ChunkPos(0, 0);
-		level.setBiome(chunk, MitatoModBiomes.VASTATA_TERRA.get());
-		fill(level, chunk, 64, 64, x -> Blocks.f_50440_);
-		fill(level, chunk, 65, 65, x -> Blocks.f_49990_);
-		level.generateChunk(chunk);
-		assertTrue(find(level, chunk, 64, 100, Blocks.f_49999_).isEmpty());
+	void vastataTerraTreeNeedsADrySoilSurface() {
+		for (List<Block> surface : List.of(List.of(Blocks.f_50440_, Blocks.f_49990_), List.of(Blocks.f_50069_))) {
+			ServerLevel level = new ServerLevel(Level.f_46428_);
+			ChunkPos chunk = new ChunkPos(0, 0);
+			level.setBiome(chunk, MitatoModBiomes.VASTATA_TERRA.get());
+			for (int i = 0; i < surface.size(); i++) {
+				Block block = surface.get(i);
+				fill(level, chunk, 64 + i, 64 + i, x -> block);
+			}
+			level.generateChunk(chunk);
+			assertTrue(find(level, chunk, 64, 100, Blocks.f_49999_).isEmpty(), surface.toString());
+		}
 	}
 
 	@Test

@@ -217,6 +217,8 @@ public abstract class Entity {
 		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
+		if (y < f_19853_.m_141937_() - 64)
+			m_146870_();
 	}
 
 	void moveBy(Vec3 move) {

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -35,11 +37,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	@Nullable
+	protected final CreativeModeTab f_41377_;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
+		this.f_41377_ = properties.category;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -66,6 +71,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
+	}
+
+	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
+		if (f_41377_ == tab)
+			items.add(new ItemStack(this));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -132,6 +142,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41793_();
 	}
 
+	/** Plain: what each attribute gains while the item is in the slot, in place of the game's modifiers. */
+	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) {
+		return Map.of();
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
@@ -148,6 +163,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
+		CreativeModeTab category;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -176,6 +192,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
 			return this;
 		}
 

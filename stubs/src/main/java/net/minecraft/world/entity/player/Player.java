@@ -59,8 +59,14 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
-		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && !f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
+		double damage = m_21133_(Attributes.f_22281_) + stack.m_41720_().m_7167_(EquipmentSlot.MAINHAND).getOrDefault(Attributes.f_22281_, 0.0D);
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) damage) && !f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
+	}
+
+	@Override
+	public boolean m_6673_(DamageSource source) {
+		return super.m_6673_(source) || abilities.f_35934_;
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {

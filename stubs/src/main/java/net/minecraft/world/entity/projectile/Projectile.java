@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.18.2: Projectile, with the members this mod calls.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Optional;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -44,20 +45,29 @@ public abstract class Projectile extends Entity {
 		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin(xRot * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
 	}
 
+	/** The nearest block with a collision shape or mob along this tick's move; moves to its end if there is none. */
 	HitResult step() {
 		Vec3 from = m_20182_(), motion = m_20184_();
-		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		for (Entity e : f_19853_.m_6249_(this, new AABB(from, to).m_82400_(3.0D), e -> e != owner && !(e instanceof Projectile) && e.m_6084_()))
-			if (e.m_142469_().m_82400_(0.3D).m_82390_(to))
-				return new EntityHitResult(e, to);
-		BlockPos pos = new BlockPos(to);
-		if (!f_19853_.m_8055_(pos).m_60795_()) {
-			double ax = Math.abs(motion.f_82479_), ay = Math.abs(motion.f_82480_), az = Math.abs(motion.f_82481_);
-			Direction face = ay >= ax && ay >= az ? (motion.f_82480_ < 0 ? Direction.UP : Direction.DOWN) : ax >= az ? (motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST) : (motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH);
-			return new BlockHitResult(to, face, pos, false);
+		Vec3 to = from.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
+		AABB sweep = new AABB(from, to);
+		HitResult hit = null;
+		for (int x = (int) Math.floor(sweep.f_82288_); x <= (int) Math.floor(sweep.f_82291_); x++)
+			for (int y = (int) Math.floor(sweep.f_82289_); y <= (int) Math.floor(sweep.f_82292_); y++)
+				for (int z = (int) Math.floor(sweep.f_82290_); z <= (int) Math.floor(sweep.f_82293_); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockHitResult block = AABB.m_82342_(f_19853_.m_8055_(pos).m_60812_(f_19853_, pos).m_83299_(), from, to, pos);
+					if (block != null && (hit == null || from.m_82557_(block.m_82450_()) < from.m_82557_(hit.m_82450_())))
+						hit = block;
+				}
+		Vec3 end = hit == null ? to : hit.m_82450_();
+		for (Entity e : f_19853_.m_6249_(this, new AABB(from, end).m_82400_(3.0D), e -> e != owner && !(e instanceof Projectile) && e.m_6084_())) {
+			Optional<Vec3> at = e.m_142469_().m_82400_(0.3D).m_82371_(from, end);
+			if (at.isPresent() && (hit == null || from.m_82557_(at.get()) < from.m_82557_(hit.m_82450_())))
+				hit = new EntityHitResult(e, at.get());
 		}
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		return null;
+		if (hit == null)
+			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		return hit;
 	}
 
 	protected void m_6532_(HitResult result) {

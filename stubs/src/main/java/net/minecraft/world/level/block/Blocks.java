@@ -29,7 +29,7 @@ public class Blocks {
 	public static final Block f_50134_ = register("netherrack", Material.f_76278_, 0.4f);
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_, 3);
 	public static final Block f_50352_ = register("terracotta", Material.f_76278_, 1.25f);
-	public static final Block f_50746_ = register("oak_sapling", Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	public static final Block f_50746_ = register("oak_sapling", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 	public static final Block f_50677_ = register("structure_block", Properties.m_60939_(Material.f_76279_).m_60913_(-1, 3600000));
 	public static final Block f_152496_ = register("tuff", Material.f_76278_, 1.5f);
 	public static final Block f_152497_ = register("calcite", Material.f_76278_, 0.75f);
@@ -43,7 +43,10 @@ public class Blocks {
 	}
 
 	private static Block register(String name, Properties properties) {
-		Block block = new Block(properties);
+		return register(name, new Block(properties));
+	}
+
+	private static Block register(String name, Block block) {
 		block.setRegistryName(new ResourceLocation(name));
 		return Registry.m_122961_(Registry.f_122824_, name, block);
 	}

@@ -29,4 +29,17 @@ public class DoublePlantBlock extends BushBlock {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}
+
+	@Override
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		removeOtherHalf(this, state.m_61143_(f_52858_), level, pos, newState);
+		super.m_6810_(state, level, pos, newState, isMoving);
+	}
+
+	/** Plain: the game removes the other half of a two-block plant or door through their shape updates. */
+	static void removeOtherHalf(Block block, DoubleBlockHalf half, Level level, BlockPos pos, BlockState newState) {
+		BlockPos other = half == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		if (!newState.m_60713_(block) && level.m_8055_(other).m_60713_(block))
+			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
+	}
 }

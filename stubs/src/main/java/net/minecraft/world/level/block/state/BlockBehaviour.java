@@ -214,6 +214,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.m_5940_((BlockState) this, level, pos, CollisionContext.m_82749_());
 		}
 
+		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+			return f_61112_.m_5939_((BlockState) this, level, pos, CollisionContext.m_82749_());
+		}
+
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_((BlockState) this, level, pos);
 		}
