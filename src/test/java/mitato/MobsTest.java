@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import mitato.entity.DabbahEntity;
 import mitato.entity.DinoBike3Entity;
 import mitato.entity.GeoMonsterEntity;
 import mitato.entity.GeoTamableEntity;
@@ -17,6 +18,7 @@ import mitato.entity.JavelinEntity;
 import mitato.entity.RudyEntity;
 import mitato.entity.ScorpiosRexEntity;
 import mitato.entity.WyvernEntity;
+import mitato.init.MitatoModBiomes;
 import mitato.init.MitatoModEntities;
 import mitato.init.MitatoModItems;
 import mitato.init.MitatoModKeyMappings;
@@ -51,8 +53,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
@@ -230,11 +230,14 @@ class MobsTest {
 	}
 
 	@Test
-	void theFlyUpKeyOnARiddenWyvernLiftsIt() {
+	void theFlyUpKeyOnARiddenWyvernLiftsItAndItHoldsItsHeightWhenTheKeyIsLetGo() {
 		WyvernEntity wyvern = mountedWyvern();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(MitatoModKeyMappings.FLY_UP.getKey().m_84873_(), 0, GLFW.GLFW_PRESS, 0));
 		assertEquals(1, wyvern.getPersistentData().m_128459_("VertMove"));
 		tick(4);
+		assertEquals(7, wyvern.m_20186_(), 1e-6);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(MitatoModKeyMappings.FLY_UP.getKey().m_84873_(), 0, GLFW.GLFW_RELEASE, 0));
+		tick(20);
 		assertEquals(7, wyvern.m_20186_(), 1e-6);
 	}
 
@@ -356,11 +359,17 @@ class MobsTest {
 
 	@Test
 	void theDabbahSpawnsNaturallyOnlyUnderOpenSky() {
-		EntityType<?> dabbah = MitatoModEntities.DABBAH.get();
-		BlockPos pos = new BlockPos(1, 1, 1);
-		assertTrue(SpawnPlacements.m_21759_(dabbah, level, MobSpawnType.NATURAL, pos, level.f_46441_));
-		level.m_7731_(pos.m_6630_(10), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(SpawnPlacements.m_21759_(dabbah, level, MobSpawnType.NATURAL, pos, level.f_46441_));
+		level.setBiome(null, MitatoModBiomes.VASTATA_TERRA.get());
+		for (int x = 24; x <= 32; x++)
+			for (int z = -8; z <= 8; z++) {
+				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
+				if (z < 0)
+					level.m_7731_(new BlockPos(x, 4, z), Blocks.f_50050_.m_49966_(), 3);
+			}
+		tick(600);
+		List<DabbahEntity> dabbahs = all(DabbahEntity.class);
+		assertFalse(dabbahs.isEmpty());
+		assertTrue(dabbahs.stream().allMatch(d -> d.m_20189_() > 0 && d.m_20186_() == 1), "only on the open floor");
 	}
 
 	@Test

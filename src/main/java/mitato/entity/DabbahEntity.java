@@ -4,13 +4,24 @@ import mitato.init.MitatoModEntities;
 import mitato.procedures.DabbahNaturalEntitySpawningConditionProcedure;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.PlayMessages;
 
+@Mod.EventBusSubscriber
 public class DabbahEntity extends GeoMonsterEntity {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(MitatoModEntities.DABBAH.get(), 20, 4, 4));
+	}
+
 	public DabbahEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitatoModEntities.DABBAH.get(), world);
 	}

@@ -38,6 +38,9 @@ public abstract class RideableGeoEntity extends GeoMonsterEntity {
 			this.f_20883_ = this.m_146908_();
 			this.f_20885_ = this.m_146908_();
 			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+			// With no fly key held the mount holds its height, since its gravity is off while ridden.
+			if (this.getPersistentData().m_128459_("VertMove") == 0)
+				this.m_20256_(this.m_20184_().m_82542_(1, 0, 1));
 			super.m_7023_(new Vec3(rider.f_20900_, 0, rider.f_20902_));
 		} else {
 			super.m_7023_(dir);

@@ -13,7 +13,7 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 public class BabyUnstableIndominusRexLayer extends GeoLayerRenderer {
 
-	private static final ResourceLocation LAYER = new ResourceLocation("mitato", "textures/entities/unstable_indominus_rex_glow.png");
+	private static final ResourceLocation LAYER = new ResourceLocation("mitato", "textures/entities/unstable_indominus_glow.png");
 	private static final ResourceLocation MODEL = new ResourceLocation("mitato", "geo/renaissance_tyrannosaurus.geo.json");
 
 	public BabyUnstableIndominusRexLayer(IGeoRenderer<?> entityRendererIn) {

@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -128,9 +129,10 @@ public class ModLoader {
 			modBus.post(new ColorHandlerEvent.Block(blockColors));
 			modBus.post(new ColorHandlerEvent.Item(new ItemColors(), blockColors));
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnSettingsBuilder(biome.m_47518_()));
 				MinecraftForge.EVENT_BUS.post(event);
 				biome.setGenerationSettings(event.getGeneration().m_47831_());
+				biome.setMobSettings(event.getSpawns().m_48381_());
 			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);

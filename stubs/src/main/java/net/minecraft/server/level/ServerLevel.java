@@ -13,10 +13,15 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -85,6 +90,34 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				e.m_8119_();
 			if (e.m_146910_())
 				entities.remove(e);
+		}
+		for (Entity e : List.copyOf(entities))
+			if (e instanceof Player player)
+				spawnMonsters(player);
+	}
+
+	/** Plain natural spawner: a monster entry of the biome, weighted, at a random surface position 24 to 32 blocks from the player, where its spawn rules allow it. */
+	private void spawnMonsters(Player player) {
+		int x = (int) Math.floor(player.m_20185_()) + f_46441_.nextInt(65) - 32, z = (int) Math.floor(player.m_20189_()) + f_46441_.nextInt(65) - 32;
+		if (player.m_20275_(x + 0.5D, player.m_20186_(), z + 0.5D) < 576.0D)
+			return;
+		List<MobSpawnSettings.SpawnerData> entries = m_204166_(new BlockPos(x, 0, z)).m_203334_().m_47518_().m_151798_(MobCategory.MONSTER);
+		int total = entries.stream().mapToInt(MobSpawnSettings.SpawnerData::m_142631_).sum();
+		if (total == 0)
+			return;
+		int roll = f_46441_.nextInt(total);
+		for (MobSpawnSettings.SpawnerData entry : entries) {
+			if ((roll -= entry.m_142631_()) >= 0)
+				continue;
+			BlockPos pos = new BlockPos(x, m_6924_(SpawnPlacements.m_21765_(entry.f_48404_), x, z), z);
+			if (m_8055_(pos.m_7495_()).m_60795_() || !SpawnPlacements.m_21759_(entry.f_48404_, this, MobSpawnType.NATURAL, pos, f_46441_))
+				return;
+			for (int i = entry.f_48405_ + f_46441_.nextInt(entry.f_48406_ - entry.f_48405_ + 1); i > 0; i--) {
+				Entity mob = entry.f_48404_.m_20615_(this);
+				mob.m_7678_(x + 0.5D, pos.m_123342_(), z + 0.5D, f_46441_.nextFloat() * 360.0F, 0.0F);
+				m_7967_(mob);
+			}
+			return;
 		}
 	}
 

@@ -11,9 +11,15 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	private static final Map<EntityType<?>, Heightmap.Types> HEIGHTMAPS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		PREDICATES.put(type, predicate);
+		HEIGHTMAPS.put(type, heightmap);
+	}
+
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		return HEIGHTMAPS.getOrDefault(type, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES);
 	}
 
 	@SuppressWarnings("unchecked")

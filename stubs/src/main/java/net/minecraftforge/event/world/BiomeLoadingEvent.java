@@ -5,15 +5,18 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnSettingsBuilder spawns;
 
-	public BiomeLoadingEvent(@Nullable ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
+	public BiomeLoadingEvent(@Nullable ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
 		this.gen = gen;
+		this.spawns = spawns;
 	}
 
 	@Nullable
@@ -23,5 +26,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
+	}
+
+	public MobSpawnSettingsBuilder getSpawns() {
+		return spawns;
 	}
 }

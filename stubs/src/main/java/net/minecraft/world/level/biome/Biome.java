@@ -5,9 +5,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private BiomeGenerationSettings generationSettings;
+	private MobSpawnSettings mobSettings;
 
-	private Biome(BiomeGenerationSettings generationSettings) {
+	private Biome(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.generationSettings = generationSettings;
+		this.mobSettings = mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -16,6 +18,14 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public void setGenerationSettings(BiomeGenerationSettings settings) {
 		this.generationSettings = settings;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public void setMobSettings(MobSpawnSettings settings) {
+		this.mobSettings = settings;
 	}
 
 	public enum Precipitation {
@@ -28,6 +38,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class BiomeBuilder {
 		private BiomeGenerationSettings generationSettings = BiomeGenerationSettings.f_47777_;
+		private MobSpawnSettings mobSettings = new MobSpawnSettings.Builder().m_48381_();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -50,6 +61,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
+			this.mobSettings = settings;
 			return this;
 		}
 
@@ -59,7 +71,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(generationSettings);
+			return new Biome(generationSettings, mobSettings);
 		}
 	}
 }
