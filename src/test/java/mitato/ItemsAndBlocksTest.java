@@ -16,9 +16,13 @@ import mitato.init.MitatoModTabs;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -48,6 +52,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -138,6 +143,16 @@ class ItemsAndBlocksTest {
 		level.m_7967_(player);
 		level.m_8793_(() -> true);
 		assertTrue(player.m_21023_(MobEffects.f_19608_));
+	}
+
+	@Test
+	void theHorusHelmetGivesItsModelAsArmourModel() {
+		HumanoidModel<?> defaultModel = new HumanoidModel<>(new ModelPart(List.of(), Map.of()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MitatoModItems.HORUS_ARMOR_HELMET.get()));
+		Model model = ForgeHooksClient.getArmorModel(player, player.m_6844_(EquipmentSlot.HEAD), EquipmentSlot.HEAD, defaultModel);
+		assertTrue(model instanceof HumanoidModel && model != defaultModel);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MitatoModItems.AQUATIC_SCARAB_HELMET.get()));
+		assertSame(defaultModel, ForgeHooksClient.getArmorModel(player, player.m_6844_(EquipmentSlot.HEAD), EquipmentSlot.HEAD, defaultModel));
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -10,9 +11,17 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final ClientPacketListener connection = new ClientPacketListener(this);
+	private EntityModelSet entityModels;
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** Made on first use, after the mod has registered its layers, as the game's resource reload does. */
+	public EntityModelSet m_167973_() {
+		if (entityModels == null)
+			entityModels = new EntityModelSet();
+		return entityModels;
 	}
 
 	public ClientPacketListener m_91403_() {

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -29,6 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -152,6 +154,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
 	@Nullable

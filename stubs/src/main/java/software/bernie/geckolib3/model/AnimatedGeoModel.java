@@ -12,6 +12,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 
 	@SuppressWarnings("unchecked")
 	public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
+		load(getAnimationFileLocation(entity));
 		for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
 			controller.process(customPredicate);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -19,7 +20,7 @@ public class EntityModelSet {
 		if (definition != null)
 			return definition.m_171564_();
 		if (location.m_171123_().m_135827_().equals("minecraft"))
-			return new ModelPart(Map.of());
+			return new ModelPart(List.of(), Map.of());
 		throw new IllegalArgumentException("No model for layer " + location);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2: ModelPart, with the members this mod calls.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -12,7 +13,7 @@ public final class ModelPart {
 	public float f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -24,5 +25,9 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+	}
+
+	/** Plain: nothing is drawn, so a cube holds nothing. */
+	public static class Cube {
 	}
 }
