@@ -10,4 +10,9 @@ public class SmoothAncientStairsBlock extends StairBlock {
 	public SmoothAncientStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
 }

@@ -75,6 +75,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49786_;
 	}
 
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();

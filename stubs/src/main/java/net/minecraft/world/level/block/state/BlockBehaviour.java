@@ -37,12 +37,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties f_60439_;
 	protected final Material f_60442_;
 	protected final boolean f_60443_;
+	protected final float f_60444_;
 	protected final boolean f_60445_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60442_ = properties.material;
 		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
 		this.f_60445_ = properties.isRandomlyTicking;
 	}
 
@@ -111,6 +113,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
+		float explosionResistance;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean requiresCorrectToolForDrops;
@@ -128,6 +131,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
