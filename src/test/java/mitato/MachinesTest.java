@@ -54,13 +54,11 @@ class MachinesTest {
 
 	@Test
 	void analyzerTurnsEachInputIntoResults() {
-		Item fossil = MitatoModItems.FOSSIL.get();
-		for (Item input : new Item[]{fossil, MitatoModItems.FOSSIL_DRAGON.get(), MitatoModItems.ANCIENT_TAR_DROP.get(), MitatoModItems.ANCIENT_PLANT_FOSSIL.get()}) {
+		for (Item input : new Item[]{MitatoModItems.FOSSIL.get(), MitatoModItems.FOSSIL_DRAGON.get(), MitatoModItems.ANCIENT_TAR_DROP.get(), MitatoModItems.ANCIENT_PLANT_FOSSIL.get()}) {
 			Set<Item> results = new HashSet<>();
 			for (int run = 0; run < 8; run++) {
 				ItemStack result = analyze(input);
-				// AnalyzeFossilP6's roll 122 gives nothing; every other run gives one item.
-				assertTrue(result.m_41613_() == 1 || input == fossil && result.m_41619_(), "result " + result + " from " + input);
+				assertEquals(1, result.m_41613_(), "result " + result + " from " + input);
 				results.add(result.m_41720_());
 			}
 			assertTrue(results.size() > 1, "always " + results + " from " + input);

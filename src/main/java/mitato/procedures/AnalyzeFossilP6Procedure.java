@@ -49,9 +49,9 @@ public class AnalyzeFossilP6Procedure {
 		if (_slot0.get().m_41720_() == MitatoModItems.FOSSIL.get() && _slot1Amount.get() == 0) {
 			{
 				// The roll is inclusive at both ends, giving 42 values from 114 to 155. Values 114
-				// to 121 and 123 to 137 each map to one result. The 18 values from 138 to 155
-				// share the last branch, so that result is far more likely than any single DNA
-				// item.
+				// to 121 and 123 to 137 each map to one result. Value 122 and the 18 values from
+				// 138 to 155 share the last branch, so that result is far more likely than any
+				// single DNA item.
 				random_item = Mth.m_14072_(new Random(), 114, 155);
 			}
 			if (random_item == 114) {
@@ -382,7 +382,7 @@ public class AnalyzeFossilP6Procedure {
 						// @formatter:on
 					}
 				}
-			} else if (random_item > 137) {
+			} else if (random_item > 137 || random_item == 122) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
