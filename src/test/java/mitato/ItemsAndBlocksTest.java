@@ -2,6 +2,7 @@ package mitato;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,6 +56,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -165,6 +167,23 @@ class ItemsAndBlocksTest {
 			level.m_8793_(() -> true);
 		assertEquals(18, player.m_36324_().m_38702_());
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void aBackpackHoldsItemsInItsWindowWhileItStaysInTheHand() {
+		ItemStack backpack = new ItemStack(MitatoModItems.BACKPACK.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, backpack);
+		player.f_8941_.m_6261_(player, level, backpack, InteractionHand.MAIN_HAND);
+		level.m_7967_(player);
+		// Menu slots: 0..26 the backpack, 27..53 inventory, 54..62 hotbar.
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42499_, 5));
+		player.f_36096_.m_7648_(player, 55);
+		level.m_8793_(() -> true);
+		assertEquals(5, backpack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(handler -> handler.getStackInSlot(0).m_41613_()).orElse(0));
+		player.m_150109_().m_6836_(9, backpack);
+		player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		level.m_8793_(() -> true);
+		assertNull(player.f_36096_, "the window closes once the backpack leaves the hand");
 	}
 
 	@Test

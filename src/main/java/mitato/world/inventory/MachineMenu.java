@@ -17,6 +17,8 @@ import net.minecraftforge.items.SlotItemHandler;
 public abstract class MachineMenu extends AbstractContainerMenu {
 	private final int size;
 	private BlockEntity boundBlockEntity;
+	private ItemStack boundStack;
+	private boolean boundMainHand;
 
 	protected MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int output) {
 		super(type, id);
@@ -25,8 +27,9 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			if (extraData.readableBytes() == 1) {
-				ItemStack held = extraData.readByte() == 0 ? player.m_21205_() : player.m_21206_();
-				internal = held.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(internal);
+				this.boundMainHand = extraData.readByte() == 0;
+				this.boundStack = this.boundMainHand ? player.m_21205_() : player.m_21206_();
+				internal = this.boundStack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(internal);
 			} else if ((this.boundBlockEntity = player.f_19853_.m_7702_(pos)) != null) {
 				internal = this.boundBlockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(internal);
 			}
@@ -51,7 +54,12 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		// A swap between a machine's idle and ON blocks removes the bound block entity and closes the window.
-		return this.boundBlockEntity == null || !this.boundBlockEntity.m_58901_();
+		if (this.boundStack != null)
+			return (this.boundMainHand ? player.m_21205_() : player.m_21206_()) == this.boundStack;
+		if (this.boundBlockEntity == null)
+			return true;
+		BlockPos pos = this.boundBlockEntity.m_58899_();
+		return !this.boundBlockEntity.m_58901_() && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -19,6 +19,13 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			f_36096_ = null;
+	}
+
+	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
