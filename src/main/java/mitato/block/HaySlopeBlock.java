@@ -77,7 +77,7 @@ public class HaySlopeBlock extends Block {
 
 		// SOUTH is not listed and falls to the default branch; any other value would also use the
 		// south-facing steps.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Each step is two pixels high and starts two pixels further back, e.g. the fourth box
 			// spans y 6 to 8 and z 6 to 16, so the top layer is only two pixels deep at the north

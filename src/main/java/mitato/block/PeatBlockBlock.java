@@ -39,6 +39,6 @@ public class PeatBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(MitatoModItems.PEAT.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(MitatoModItems.PEAT.get(), 4));
 	}
 }

@@ -46,7 +46,7 @@ public class QuetzalcoatlStatueBlock extends Block {
 			return false;
 		}));
 		// Default to NORTH so a state built without a placement context still has a valid facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class QuetzalcoatlStatueBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
 		VoxelShape shape;
-		switch ((Direction) s.m_61143_(FACING)) {
+		switch (s.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), m_49796_(4, 4, 7, 12, 12, 15), m_49796_(4, 4, 0, 12, 11, 7));
 				break;

@@ -43,7 +43,7 @@ public class TyrannosaurusSkullBlock extends Block {
 			return false;
 		}));
 		// Default NORTH keeps states built without a placement context valid.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class TyrannosaurusSkullBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
 		VoxelShape shape;
-		switch ((Direction) s.m_61143_(FACING)) {
+		switch (s.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(5.0, 4.2, 7.9, 11.0, 12.2, 12.9), m_49796_(6.5, 4.8, 0.3, 9.5, 6.8, 8.3), m_49796_(6.0, 6.6, 0.1, 10.0, 11.6, 8.1),
 						m_49796_(0.0, 0.0, 13.0, 16.0, 16.0, 16.0));

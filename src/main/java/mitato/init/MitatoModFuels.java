@@ -18,11 +18,11 @@ public class MitatoModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == MitatoModItems.PEAT.get()) {
 			event.setBurnTime(2600);
-		} else if (itemstack.m_41720_() == ((Block) MitatoModBlocks.PEAT_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MitatoModBlocks.PEAT_BLOCK.get().m_5456_()) {
 			event.setBurnTime(13000);
-		} else if (itemstack.m_41720_() == ((Block) MitatoModBlocks.BITUMEN.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MitatoModBlocks.BITUMEN.get().m_5456_()) {
 			event.setBurnTime(10000);
-		} else if (itemstack.m_41720_() == ((Block) MitatoModBlocks.ANCIENT_BAMBOO.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MitatoModBlocks.ANCIENT_BAMBOO.get().m_5456_()) {
 			event.setBurnTime(1600);
 		}
 	}

@@ -3004,7 +3004,7 @@ public class MitatoModItems {
 		// registration. Calling it while this class initialises would fail. The id is read
 		// eagerly, which is allowed because a RegistryObject knows its name before registration.
 		// For example, the block registered as tv_nyan yields an item registered as tv_nyan.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**
@@ -3013,6 +3013,6 @@ public class MitatoModItems {
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		// Same naming and deferral as block(), but it builds a DoubleHighBlockItem, which places a
 		// two-block-tall block from one item.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

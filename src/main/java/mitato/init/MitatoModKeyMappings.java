@@ -51,27 +51,27 @@ public class MitatoModKeyMappings {
 					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The message is sent to the server and also applied locally, so both
 						// sides run the action. Type 0 is a press with duration 0.
-						MitatoMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(0, (int) 0));
-						FlyUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, (int) 0);
+						MitatoMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(0, 0));
+						FlyUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						FLY_UP_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold duration in ms. Casting to int overflows only after about 24.8 days
 						// held.
 						int dt = (int) (System.currentTimeMillis() - FLY_UP_LASTPRESS);
 						// Type 1 is a release and carries how long the key was held.
-						MitatoMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(1, (int) dt));
-						FlyUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, (int) dt);
+						MitatoMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(1, dt));
+						FlyUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
 				if (event.getKey() == FLY_DOWN.getKey().m_84873_()) {
 					if (event.getAction() == GLFW.GLFW_PRESS) {
-						MitatoMod.PACKET_HANDLER.sendToServer(new FlyDownMessage(0, (int) 0));
-						FlyDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, (int) 0);
+						MitatoMod.PACKET_HANDLER.sendToServer(new FlyDownMessage(0, 0));
+						FlyDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						FLY_DOWN_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - FLY_DOWN_LASTPRESS);
-						MitatoMod.PACKET_HANDLER.sendToServer(new FlyDownMessage(1, (int) dt));
-						FlyDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, (int) dt);
+						MitatoMod.PACKET_HANDLER.sendToServer(new FlyDownMessage(1, dt));
+						FlyDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
 			}

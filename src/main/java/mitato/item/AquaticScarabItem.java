@@ -45,7 +45,7 @@ public abstract class AquaticScarabItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry by key each time this is called,
 				// rather than being held as a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public abstract class NetheriteScarabArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the sound registry at call time, so a name not present
 				// there yields whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {

@@ -39,7 +39,7 @@ public abstract class TuskArmorItem extends ArmorItem {
           }
           
           public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
           }
           
           // Matches only MAMMOTH_TUSK. The registry object must already be registered when this is

@@ -48,7 +48,7 @@ public class AnalyzeDragonProcedure {
 			);
 			return _retval.get();
 			}
-			}.getItemStack(world, new BlockPos(x, y, z) ,(int)0).m_41720_() == MitatoModItems.FOSSIL_DRAGON.get()
+			}.getItemStack(world, new BlockPos(x, y, z) ,0).m_41720_() == MitatoModItems.FOSSIL_DRAGON.get()
 			&& new Object(){
 			public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 			AtomicInteger _retval = new AtomicInteger(0);
@@ -60,7 +60,7 @@ public class AnalyzeDragonProcedure {
 			);
 			return _retval.get();
 			}
-			}.getAmount(world, new BlockPos(x, y, z),(int)1) == 0) {
+			}.getAmount(world, new BlockPos(x, y, z),1) == 0) {
 			// The branches below cover the values 1 through 23, one branch per value, so the
 			// rolled range and the branch list must change together. Values 1 to 13 give one item
 			// each, 14 to 16 give one item each, and 17 to 23 all give the same block. If the draw
@@ -71,7 +71,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.ENDER_DRAGON_DNA.get());
 						// Slot 1 is read again here rather than using 0 from the entry check. The
 						// result is the same, because nothing writes slot 1 between the check and
@@ -87,7 +87,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						// The write happens only when the handler is modifiable. A read-only
 						// handler leaves slot 1 empty, and no error is reported.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
@@ -101,7 +101,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_AMETHYST.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -114,7 +114,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -126,7 +126,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_BLACK.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -139,7 +139,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -151,7 +151,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_BLUE.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -164,7 +164,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -176,7 +176,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_BRONZE.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -189,7 +189,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -201,7 +201,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_COPPER.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -214,7 +214,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -226,7 +226,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_ELETRIC.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -239,7 +239,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -251,7 +251,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_GRAY.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -264,7 +264,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -276,7 +276,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_GREEN.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -289,7 +289,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -301,7 +301,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_RED.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -314,7 +314,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -326,7 +326,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_SAPPHIRE.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -339,7 +339,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -351,7 +351,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_SILVER.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -364,7 +364,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -376,7 +376,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.DRAGON_DNA_WHITE.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -389,7 +389,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -401,7 +401,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42499_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -414,7 +414,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -426,7 +426,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42500_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -439,7 +439,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -451,7 +451,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(MitatoModItems.BONE_GLUE.get());
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -464,7 +464,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -476,7 +476,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -489,7 +489,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -501,7 +501,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -514,7 +514,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -526,7 +526,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -539,7 +539,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -551,7 +551,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -564,7 +564,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -576,7 +576,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -589,7 +589,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -601,7 +601,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -614,7 +614,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -626,7 +626,7 @@ public class AnalyzeDragonProcedure {
 				if (true) {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 						_setstack.m_41764_(new Object(){
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -639,7 +639,7 @@ public class AnalyzeDragonProcedure {
 							);
 							return _retval.get();
 							}
-							}.getAmount(world, new BlockPos(x, y, z),(int)1) + 1);
+							}.getAmount(world, new BlockPos(x, y, z),1) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
 								_modHandlerSlot.setStackInSlot(_sltid, _setstack);
@@ -655,8 +655,8 @@ public class AnalyzeDragonProcedure {
 			if (true) {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 							// The slot 0 stack is copied, shrunk by one and written back. The slot

@@ -397,7 +397,7 @@ public class AnalyzeMeat3Procedure {
 						try {
 							// A value the new block rejects is skipped silently, and that property
 							// keeps its default.
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

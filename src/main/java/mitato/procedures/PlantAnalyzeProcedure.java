@@ -43,7 +43,7 @@ public class PlantAnalyzeProcedure {
 							.ifPresent(_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 0)).m_41720_()) == (MitatoModItems.ANCIENT_PLANT_FOSSIL.get())) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()) == (MitatoModItems.ANCIENT_PLANT_FOSSIL.get())) {
 			// Slot 1 must hold nothing. A missing block entity or handler also reads as 0, but the
 			// fossil check above has already required both.
 			if ((new Object() {
@@ -55,7 +55,7 @@ public class PlantAnalyzeProcedure {
 								.ifPresent(_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, new BlockPos(x, y, z), (int) 1)) == 0) {
+			}.getAmount(world, new BlockPos(x, y, z), 1)) == 0) {
 				{
 					// Uses up one fossil from slot 0 before the product is chosen.
 					BlockEntity _bi = world.m_7702_(new BlockPos(x, y, z));
@@ -94,7 +94,7 @@ public class PlantAnalyzeProcedure {
 												_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
+							}.getAmount(world, new BlockPos(x, y, z), 1)));
 							// setStackInSlot replaces what slot 1 holds rather than merging with
 							// it.
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -118,7 +118,7 @@ public class PlantAnalyzeProcedure {
 												_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
+							}.getAmount(world, new BlockPos(x, y, z), 1)));
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -140,7 +140,7 @@ public class PlantAnalyzeProcedure {
 												_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
+							}.getAmount(world, new BlockPos(x, y, z), 1)));
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -162,7 +162,7 @@ public class PlantAnalyzeProcedure {
 												_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
+							}.getAmount(world, new BlockPos(x, y, z), 1)));
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -184,7 +184,7 @@ public class PlantAnalyzeProcedure {
 												_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
+							}.getAmount(world, new BlockPos(x, y, z), 1)));
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -206,7 +206,7 @@ public class PlantAnalyzeProcedure {
 												_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
+							}.getAmount(world, new BlockPos(x, y, z), 1)));
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -228,7 +228,7 @@ public class PlantAnalyzeProcedure {
 												_capability -> _retval.set(_capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 1)));
+							}.getAmount(world, new BlockPos(x, y, z), 1)));
 							_bi.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -240,7 +240,7 @@ public class PlantAnalyzeProcedure {
 				{
 					// Runs on every successful analysis, whichever product was written.
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) MitatoModBlocks.REBIRTH_AND_EXPAND_FOSSIL_ANALYZER.get()).m_49966_();
+					BlockState _bs = MitatoModBlocks.REBIRTH_AND_EXPAND_FOSSIL_ANALYZER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// Each property of the current state that the analyzer block also has is
 					// copied onto the analyzer's default state. A value the new property rejects

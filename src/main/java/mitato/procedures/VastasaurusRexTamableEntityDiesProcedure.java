@@ -21,21 +21,21 @@ public class VastasaurusRexTamableEntityDiesProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MitatoModItems.RAW_VASTASAURUS_MEAT.get()));
 				// Sets a 10-tick pickup delay, so the drops cannot be collected the instant they
 				// appear.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MitatoModItems.RAW_VASTASAURUS_MEAT.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MitatoModItems.RAW_VASTASAURUS_MEAT.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
@@ -43,7 +43,7 @@ public class VastasaurusRexTamableEntityDiesProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The tooth drop follows the same pattern as the meat drops above.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MitatoModItems.VASTASAURUS_TOOTH.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

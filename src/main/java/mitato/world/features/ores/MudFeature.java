@@ -55,11 +55,11 @@ public class MudFeature extends OreFeature {
 		// MudFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:mud",
 				FEATURE, new OreConfiguration(MudFeatureRuleTest.INSTANCE, MitatoModBlocks.MUD.get().m_49966_(),
-						(int) (8)));
+						8));
 		// Order matters here: 8 attempts per chunk, each spread within the chunk square, at
 		// heights 0 to 75 inclusive, and then dropped unless the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mitato:mud", CONFIGURED_FEATURE, List.of(
-				CountPlacement.m_191628_((int) 8), InSquarePlacement.m_191715_(), HeightRangePlacement
+				CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(75)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -49,11 +49,11 @@ public class NaturalGypsumFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NaturalGypsumFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:natural_gypsum", FEATURE, new OreConfiguration(NaturalGypsumFeatureRuleTest.INSTANCE, MitatoModBlocks.NATURAL_GYPSUM.get().m_49966_(), (int) (4)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:natural_gypsum", FEATURE, new OreConfiguration(NaturalGypsumFeatureRuleTest.INSTANCE, MitatoModBlocks.NATURAL_GYPSUM.get().m_49966_(), 4));
 				// 8 attempts per chunk, spread within the chunk square, at heights -64 to 64, and
 				// then checked by the biome filter.
 				PLACED_FEATURE = PlacementUtils.m_206509_("mitato:natural_gypsum", CONFIGURED_FEATURE, List.of(
-						CountPlacement.m_191628_((int) 8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(
+						CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(
 								VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -50,10 +50,10 @@ public class NetherrackFossilOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherrackFossilOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:netherrack_fossil_ore", FEATURE, new OreConfiguration(NetherrackFossilOreFeatureRuleTest.INSTANCE, MitatoModBlocks.NETHERRACK_FOSSIL_ORE.get().m_49966_(), (int) (3)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:netherrack_fossil_ore", FEATURE, new OreConfiguration(NetherrackFossilOreFeatureRuleTest.INSTANCE, MitatoModBlocks.NETHERRACK_FOSSIL_ORE.get().m_49966_(), 3));
 		// 6 attempts per chunk, spread within the chunk square, at heights 0 to 128, and then
 		// filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("mitato:netherrack_fossil_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("mitato:netherrack_fossil_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {

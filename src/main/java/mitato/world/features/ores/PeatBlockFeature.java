@@ -53,11 +53,11 @@ public class PeatBlockFeature extends OreFeature {
 		FEATURE = new PeatBlockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mitato:peat_block",
 				FEATURE, new OreConfiguration(PeatBlockFeatureRuleTest.INSTANCE, MitatoModBlocks.PEAT_BLOCK.get().m_49966_(),
-						(int) (6)));
+						6));
 		// 7 attempts per chunk, spread within the chunk square, in a narrow band from 43 to 64,
 		// and then filtered by biome. For example, an attempt at height 42 is never produced.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mitato:peat_block", CONFIGURED_FEATURE, List.of(
-				CountPlacement.m_191628_((int) 7), InSquarePlacement.m_191715_(), HeightRangePlacement
+				CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(43), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;
