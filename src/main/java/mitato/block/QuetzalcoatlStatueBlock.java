@@ -79,9 +79,9 @@ public class QuetzalcoatlStatueBlock extends Block {
 	 * SOUTH and any other value fall to default.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch (s.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), m_49796_(4, 4, 7, 12, 12, 15), m_49796_(4, 4, 0, 12, 11, 7));
 				break;

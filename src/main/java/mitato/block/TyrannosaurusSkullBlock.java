@@ -76,9 +76,9 @@ public class TyrannosaurusSkullBlock extends Block {
 	 * giving a plate at x 0..3. Keep all four cases in step when editing one.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch (s.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(5.0, 4.2, 7.9, 11.0, 12.2, 12.9), m_49796_(6.5, 4.8, 0.3, 9.5, 6.8, 8.3), m_49796_(6.0, 6.6, 0.1, 10.0, 11.6, 8.1),
 						m_49796_(0.0, 0.0, 13.0, 16.0, 16.0, 16.0));

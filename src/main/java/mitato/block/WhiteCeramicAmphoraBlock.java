@@ -80,9 +80,9 @@ public class WhiteCeramicAmphoraBlock extends Block {
 	 * two distinct outlines.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch (s.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 2.0, 14.0, 16.0, 14.0), m_49796_(2, 16, 2, 14, 19, 14), m_49796_(11.5, 26, 7, 17.5, 28, 9), m_49796_(15.5, 18, 7, 17.5, 26, 9), m_49796_(13.5, 16, 7, 17.5, 18, 9), m_49796_(-1.5, 26, 7, 4.5, 28, 9),
 						m_49796_(-1.5, 18, 7, 0.5, 26, 9), m_49796_(-1.5, 16, 7, 2.5, 18, 9), m_49796_(3.5, 29, 3.5, 12.5, 32, 12.5), m_49796_(4.5, 19, 4.5, 11.5, 31, 11.5));
