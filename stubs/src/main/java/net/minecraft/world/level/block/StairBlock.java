@@ -10,17 +10,9 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class StairBlock extends HorizontalDirectionalBlock {
-	private final Supplier<BlockState> base;
-
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));
-	}
-
-	@Override
-	public float m_7325_() {
-		return this.base.get().m_60734_().m_7325_();
 	}
 
 	@Override
