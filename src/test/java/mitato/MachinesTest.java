@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import mitato.client.gui.AnGUIScreen;
 import mitato.init.MitatoModBlocks;
 import mitato.init.MitatoModItems;
+import mitato.procedures.AnalyzeMeat3Procedure;
 import mitato.world.inventory.AnGUIMenu;
 
 import java.util.HashSet;
@@ -63,6 +64,19 @@ class MachinesTest {
 			}
 			assertTrue(results.size() > 1, "always " + results + " from " + input);
 		}
+	}
+
+	@Test
+	void fossilAnalysisGivesEachDnaOfItsTable() {
+		Set<Item> results = new HashSet<>();
+		for (int run = 0; run < 2000; run++) {
+			level.m_7731_(POS, MitatoModBlocks.FOSSIL_ANALYZER_ON.get().m_49966_(), 3);
+			handler().setStackInSlot(0, new ItemStack(MitatoModItems.FOSSIL.get()));
+			handler().setStackInSlot(1, ItemStack.f_41583_);
+			AnalyzeMeat3Procedure.execute(level, 0, 64, 0);
+			results.add(handler().getStackInSlot(1).m_41720_());
+		}
+		assertTrue(results.contains(MitatoModItems.PARAPHYSORNIS_DNA.get()), "only " + results);
 	}
 
 	@Test

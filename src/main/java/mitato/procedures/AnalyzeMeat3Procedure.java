@@ -287,9 +287,7 @@ public class AnalyzeMeat3Procedure {
 			} else if (random_item == 65) {
 				if (world.m_7702_(new BlockPos(x, y, z)) != null) {
 					int _slotid = 1;
-					// This branch gives the same item as the 63 branch, so ARSINOITHERIUM_DNA
-					// comes up on 2 of the 34 rolls (about 5.9%).
-					ItemStack _setstack = new ItemStack(MitatoModItems.ARSINOITHERIUM_DNA.get());
+					ItemStack _setstack = new ItemStack(MitatoModItems.PARAPHYSORNIS_DNA.get());
 					AtomicInteger _retval = new AtomicInteger(0);
 					world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capSaved -> _retval.set(capSaved.getStackInSlot(1).m_41613_()));
